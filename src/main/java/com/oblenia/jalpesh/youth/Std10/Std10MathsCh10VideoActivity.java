@@ -1,0 +1,25 @@
+package com.oblenia.jalpesh.youth.Std10;
+
+import android.os.Bundle;
+import android.support.v7.app.e;
+import android.support.v7.widget.Toolbar;
+
+import com.oblenia.jalpesh.youth.R;
+
+/**
+ * Each chapter screen differs only in the layout it inflates and otherwise repeats the same setup.
+ */
+public class Std10MathsCh10VideoActivity extends e {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This must run before the toolbar lookup below, or findViewById finds nothing and returns
+        // null.
+        setContentView(R.layout.activity_std10_maths_ch10_video);
+        Toolbar toolbar=(Toolbar)findViewById(R.id.toolbar);
+        a(toolbar);
+        // configure the support action bar
+        g().b(true);
+    }
+}

@@ -1,0 +1,23 @@
+package com.oblenia.jalpesh.youth.Std3;
+
+import android.os.Bundle;
+import android.support.v4.app.f;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.oblenia.jalpesh.youth.R;
+
+public class Std3Satra1Fragment extends f {
+
+    /**
+     * Passing false stops the inflater from attaching the view, because the fragment's host adds
+     * it.
+     */
+    @Override
+    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        View view = inflater.inflate(R.layout.std3_satra1, container, false);
+        return view;
+    }
+}

@@ -1,0 +1,63 @@
+package com.oblenia.jalpesh.youth.Std3;
+
+import android.os.Bundle;
+import android.support.design.widget.TabLayout;
+import android.support.v4.view.ViewPager;
+import android.support.v7.app.e;
+import android.support.v7.widget.Toolbar;
+import android.util.Log;
+import android.view.MenuItem;
+
+import com.oblenia.jalpesh.youth.R;
+import com.oblenia.jalpesh.youth.TabPagerAdapter;
+
+public class Std3TabbedActivity extends e {
+
+    private ViewPager viewPager;
+    private TabPagerAdapter pagerAdapter;
+
+    /**
+     * Tabs follow the order of addFragment calls, so the first tab is સત્ર ૧ and the second is
+     * સત્ર ૨. The pager gets this local adapter.
+     */
+    private void setupViewPager(ViewPager viewPager) {
+        TabPagerAdapter pagerAdapter = new TabPagerAdapter(f());
+        pagerAdapter.addFragment(new Std3Satra1Fragment(), "સત્ર ૧");
+        pagerAdapter.addFragment(new Std3Satra2Fragment(), "સત્ર ૨");
+        viewPager.setAdapter(pagerAdapter);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // The layout must be set before any findViewById call below, or those lookups return null.
+        setContentView(R.layout.activity_std3_tabbed);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        a(toolbar);
+        g().a("ધોરણ 3");
+        g().a(true);
+        g().b(true);
+
+        Log.d("Std3TabbedActivity", "onCreate: Starting");
+        pagerAdapter = new TabPagerAdapter(f());
+
+        viewPager = (ViewPager) findViewById(R.id.container);
+        setupViewPager(viewPager);
+
+        // Tabs are built from the pager's adapter, so there is one tab per fragment added in
+        // setupViewPager.
+        TabLayout tabLayout = (TabLayout) findViewById(R.id.tabs);
+        tabLayout.setupWithViewPager(viewPager);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // The home item closes this screen, and every item, home included, still goes on to super.
+        if(item.getItemId() == android.R.id.home){
+            finish();
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+}
