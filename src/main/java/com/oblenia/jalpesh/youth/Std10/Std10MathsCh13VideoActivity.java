@@ -1,7 +1,7 @@
 package com.oblenia.jalpesh.youth.Std10;
 
 import android.os.Bundle;
-import android.support.v7.app.e;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 
 import com.oblenia.jalpesh.youth.R;
@@ -9,7 +9,7 @@ import com.oblenia.jalpesh.youth.R;
 /**
  * Each chapter screen differs only in the layout it inflates and otherwise repeats the same setup.
  */
-public class Std10MathsCh13VideoActivity extends e {
+public class Std10MathsCh13VideoActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -18,8 +18,8 @@ public class Std10MathsCh13VideoActivity extends e {
         // null.
         setContentView(R.layout.activity_std10_maths_ch13_video);
         Toolbar toolbar=(Toolbar)findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
         // configure the support action bar
-        g().b(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 }

@@ -1,7 +1,7 @@
 package com.oblenia.jalpesh.youth.Std10;
 
 import android.os.Bundle;
-import android.support.v7.app.e;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +18,7 @@ import com.oblenia.jalpesh.youth.R;
  * Lists the 25 chapter 14 videos. Tapping a row's button plays that video in the web view on this
  * same screen, rather than opening another screen.
  */
-public class Std10MathsCh14VideoActivity extends e {
+public class Std10MathsCh14VideoActivity extends AppCompatActivity {
 
     /**
      * This array sets the row count, because getCount returns its length. Entry i pairs with
@@ -73,7 +73,7 @@ public class Std10MathsCh14VideoActivity extends e {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_std10_maths_ch14_video);
         Toolbar toolbar=(Toolbar)findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
         // The web view is assigned before the adapter is attached. That way the click listeners,
         // which read this field when tapped, never see null.
         webView=(WebView)findViewById(R.id.webview);
@@ -330,6 +330,6 @@ public class Std10MathsCh14VideoActivity extends e {
         listView.setAdapter(videoListAdapter);
 
         // configure the support action bar
-        g().b(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 }

@@ -1,7 +1,7 @@
 package com.oblenia.jalpesh.youth.Std10;
 
 import android.os.Bundle;
-import android.support.v7.app.e;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.oblenia.jalpesh.youth.R;
 
-public class Std10MathsCh15VideoActivity extends e {
+public class Std10MathsCh15VideoActivity extends AppCompatActivity {
 
     WebView webView;
     ListView listView;
@@ -76,7 +76,7 @@ public class Std10MathsCh15VideoActivity extends e {
         setContentView(R.layout.activity_std10_maths_ch15_video);
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
 
         // This must be assigned before the adapter is attached at the end of onCreate. Click
         // handlers created in getView use this field.
@@ -414,7 +414,7 @@ public class Std10MathsCh15VideoActivity extends e {
         // built or clicked while webView is still unset.
         listView.setAdapter(percentage);
 
-        g().b(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
     }
 }

@@ -15,6 +15,6 @@ public class Std10MathsCh16VideoActivity extends AppCompatActivity {
         // Must run before getSupportActionBar() below, which then works on this toolbar rather
         // than a theme default.
         setSupportActionBar(toolbar);
-        getSupportActionBar().b(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 }

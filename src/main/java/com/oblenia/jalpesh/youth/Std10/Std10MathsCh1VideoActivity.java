@@ -858,6 +858,6 @@ public class Std10MathsCh1VideoActivity extends AppCompatActivity {
 
         // Depends on setSupportActionBar having run above. Without it getSupportActionBar has no
         // toolbar to return and this call would fail on null.
-        getSupportActionBar().b(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 }

@@ -759,6 +759,6 @@ public class Std10MathsCh3VideoActivity extends AppCompatActivity {
         // rows. Both arrays are field initialisers, and webView is assigned above, so everything
         // the rows read is already in place by now.
         listView.setAdapter(videoAdapter);
-        g().b(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 }

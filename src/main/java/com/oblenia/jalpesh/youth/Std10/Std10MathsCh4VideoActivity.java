@@ -164,6 +164,6 @@ public class Std10MathsCh4VideoActivity extends AppCompatActivity {
         listView.setAdapter(std10MathsCh4VideoAdapter);
 
         // Must stay after setSupportActionBar(), which installs the toolbar this call works on.
-        getSupportActionBar().b(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 }

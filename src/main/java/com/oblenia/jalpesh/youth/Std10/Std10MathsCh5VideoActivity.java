@@ -15,6 +15,6 @@ public class Std10MathsCh5VideoActivity extends AppCompatActivity {
         setContentView(R.layout.activity_std10_maths_ch5_video);
         Toolbar toolbar=findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        getSupportActionBar().b(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 }

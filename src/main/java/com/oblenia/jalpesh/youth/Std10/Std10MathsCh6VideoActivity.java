@@ -227,7 +227,7 @@ public class Std10MathsCh6VideoActivity extends AppCompatActivity {
         Std10MathsCh6VideoAdapter std10MathsCh6VideoAdapter =new Std10MathsCh6VideoAdapter();
         listView.setAdapter(std10MathsCh6VideoAdapter);
         // Stays after setSupportActionBar() so it works on the toolbar installed above.
-        getSupportActionBar().b(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
     }
 }

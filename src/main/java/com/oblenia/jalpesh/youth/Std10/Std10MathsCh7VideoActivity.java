@@ -14,6 +14,6 @@ public class Std10MathsCh7VideoActivity extends AppCompatActivity {
         setContentView(R.layout.activity_std10_maths_ch7_video);
         Toolbar toolbar=findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        getSupportActionBar().b(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 }

@@ -15,7 +15,7 @@ public class Std10MathsCh8VideoActivity extends AppCompatActivity {
         setSupportActionBar(toolbar);
         // Depends on setSupportActionBar() running first, so this call reaches the toolbar from
         // the layout.
-        getSupportActionBar().b(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
     }
 }

@@ -16,6 +16,6 @@ public class Std10MathsCh9VideoActivity extends AppCompatActivity {
         // Installs the layout's toolbar as the action bar. The call on the next line relies on
         // this order.
         setSupportActionBar(toolbar);
-        getSupportActionBar().b(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 }

@@ -58,7 +58,7 @@ public class Std10MathsPdfVideoActivity extends AppCompatActivity {
         // request is already under way when the first button is pressed.
         pdfAd = new InterstitialAd(this);
         pdfAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        AdRequest adRequest = new AdRequest.Builder().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // The row 0 PDF handler tests pdfAd before using it, so clicks before this load finishes
         // still open the document through the else branch.
         pdfAd.loadAd(adRequest);
@@ -73,7 +73,7 @@ public class Std10MathsPdfVideoActivity extends AppCompatActivity {
         videoAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         // videoAd gets its own request object, separate from pdfAd's, so the two loads are
         // independent.
-        AdRequest videoAdRequest = new AdRequest.Builder().a();
+        AdRequest videoAdRequest = new AdRequest.Builder().build();
         videoAd.loadAd(videoAdRequest);
 
         // A local class, so it reads images, titles, webView and both ad fields of this activity
@@ -113,8 +113,8 @@ public class Std10MathsPdfVideoActivity extends AppCompatActivity {
                     pdf.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            if(pdfAd.a()){
-                                pdfAd.b();
+                            if(pdfAd.isLoaded()){
+                                pdfAd.show();
                             }else {
                                 // This URL is repeated in the pdfAd listener below. Both copies
                                 // must be changed together, or the first chapter opens different
@@ -128,11 +128,11 @@ public class Std10MathsPdfVideoActivity extends AppCompatActivity {
                     // first chapter's document.
                     pdfAd.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             webView.loadUrl("https://drive.google.com/open?id=1YD_RuhDDyRqCKKbPsMUldDhN168K6YJI");
                             // A fresh request is built inside the callback so pdfAd is loading
                             // again after each callback, ready for the next click on row 0.
-                            AdRequest adRequest = new AdRequest.Builder().a();
+                            AdRequest adRequest = new AdRequest.Builder().build();
                             pdfAd.loadAd(adRequest);
                         }
                     });
@@ -146,16 +146,16 @@ public class Std10MathsPdfVideoActivity extends AppCompatActivity {
                             // The listener is installed inside the click rather than when the row
                             // is built, because all rows share videoAd. Binding at click time
                             // makes the most recent click decide which chapter opens.
-                            if(videoAd.a()){
+                            if(videoAd.isLoaded()){
                                 // the shared ad opens this row's chapter once it is closed
                                 videoAd.setAdListener(new AdListener() {
                                     @Override
-                                    public void a() {
+                                    public void onAdClosed() {
                                         Intent intent=new Intent(Std10MathsPdfVideoActivity.this,Std10MathsCh1VideoActivity.class);
                                         startActivity(intent);
                                     }
                                 });
-                                videoAd.b();
+                                videoAd.show();
                             }else {
                                 // Same destination as the listener above. Both must name the same
                                 // activity, or the chapter opened would depend on which branch
@@ -181,10 +181,10 @@ public class Std10MathsPdfVideoActivity extends AppCompatActivity {
                     video.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            if(videoAd.a()){
+                            if(videoAd.isLoaded()){
                                 videoAd.setAdListener(new AdListener() {
                                     @Override
-                                    public void a() {
+                                    public void onAdClosed() {
                                         // This class name is Std10MathshCh2VideoActivity, with the
                                         // extra h, unlike every other row. It has to match that
                                         // declared class exactly, and the else branch below uses
@@ -193,7 +193,7 @@ public class Std10MathsPdfVideoActivity extends AppCompatActivity {
                                         startActivity(intent);
                                     }
                                 });
-                                videoAd.b();
+                                videoAd.show();
                             }else {
                                 Intent intent=new Intent(Std10MathsPdfVideoActivity.this,Std10MathshCh2VideoActivity.class);
                                 startActivity(intent);
@@ -216,15 +216,15 @@ public class Std10MathsPdfVideoActivity extends AppCompatActivity {
                         public void onClick(View v) {
                             // Replacing videoAd's listener here drops whatever listener an earlier
                             // video click set, so only one destination is ever pending.
-                            if(videoAd.a()){
+                            if(videoAd.isLoaded()){
                                 videoAd.setAdListener(new AdListener() {
                                     @Override
-                                    public void a() {
+                                    public void onAdClosed() {
                                         Intent intent=new Intent(Std10MathsPdfVideoActivity.this,Std10MathsCh3VideoActivity.class);
                                         startActivity(intent);
                                     }
                                 });
-                                videoAd.b();
+                                videoAd.show();
                             }else {
                                 Intent intent=new Intent(Std10MathsPdfVideoActivity.this,Std10MathsCh3VideoActivity.class);
                                 startActivity(intent);
@@ -245,15 +245,15 @@ public class Std10MathsPdfVideoActivity extends AppCompatActivity {
                     video.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            if(videoAd.a()){
+                            if(videoAd.isLoaded()){
                                 videoAd.setAdListener(new AdListener() {
                                     @Override
-                                    public void a() {
+                                    public void onAdClosed() {
                                         Intent intent=new Intent(Std10MathsPdfVideoActivity.this,Std10MathsCh4VideoActivity.class);
                                         startActivity(intent);
                                     }
                                 });
-                                videoAd.b();
+                                videoAd.show();
                             }else {
                                 Intent intent=new Intent(Std10MathsPdfVideoActivity.this,Std10MathsCh4VideoActivity.class);
                                 startActivity(intent);
@@ -276,15 +276,15 @@ public class Std10MathsPdfVideoActivity extends AppCompatActivity {
                     video.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            if(videoAd.a()){
+                            if(videoAd.isLoaded()){
                                 videoAd.setAdListener(new AdListener() {
                                     @Override
-                                    public void a() {
+                                    public void onAdClosed() {
                                         Intent intent=new Intent(Std10MathsPdfVideoActivity.this,Std10MathsCh5VideoActivity.class);
                                         startActivity(intent);
                                     }
                                 });
-                                videoAd.b();
+                                videoAd.show();
                             }else {
                                 Intent intent=new Intent(Std10MathsPdfVideoActivity.this,Std10MathsCh5VideoActivity.class);
                                 startActivity(intent);
@@ -307,15 +307,15 @@ public class Std10MathsPdfVideoActivity extends AppCompatActivity {
                     video.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            if(videoAd.a()){
+                            if(videoAd.isLoaded()){
                                 videoAd.setAdListener(new AdListener() {
                                     @Override
-                                    public void a() {
+                                    public void onAdClosed() {
                                         Intent intent=new Intent(Std10MathsPdfVideoActivity.this,Std10MathsCh6VideoActivity.class);
                                         startActivity(intent);
                                     }
                                 });
-                                videoAd.b();
+                                videoAd.show();
                             }else {
                                 Intent intent=new Intent(Std10MathsPdfVideoActivity.this,Std10MathsCh6VideoActivity.class);
                                 startActivity(intent);
@@ -340,15 +340,15 @@ public class Std10MathsPdfVideoActivity extends AppCompatActivity {
                     video.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            if(videoAd.a()){
+                            if(videoAd.isLoaded()){
                                 videoAd.setAdListener(new AdListener() {
                                     @Override
-                                    public void a() {
+                                    public void onAdClosed() {
                                         Intent intent=new Intent(Std10MathsPdfVideoActivity.this,Std10MathsCh7VideoActivity.class);
                                         startActivity(intent);
                                     }
                                 });
-                                videoAd.b();
+                                videoAd.show();
                             }else {
                                 Intent intent=new Intent(Std10MathsPdfVideoActivity.this,Std10MathsCh7VideoActivity.class);
                                 startActivity(intent);
@@ -370,15 +370,15 @@ public class Std10MathsPdfVideoActivity extends AppCompatActivity {
                     video.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            if(videoAd.a()){
+                            if(videoAd.isLoaded()){
                                 videoAd.setAdListener(new AdListener() {
                                     @Override
-                                    public void a() {
+                                    public void onAdClosed() {
                                         Intent intent=new Intent(Std10MathsPdfVideoActivity.this,Std10MathsCh8VideoActivity.class);
                                         startActivity(intent);
                                     }
                                 });
-                                videoAd.b();
+                                videoAd.show();
                             }else {
                                 Intent intent=new Intent(Std10MathsPdfVideoActivity.this,Std10MathsCh8VideoActivity.class);
                                 startActivity(intent);
@@ -400,15 +400,15 @@ public class Std10MathsPdfVideoActivity extends AppCompatActivity {
                     video.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            if(videoAd.a()){
+                            if(videoAd.isLoaded()){
                                 videoAd.setAdListener(new AdListener() {
                                     @Override
-                                    public void a() {
+                                    public void onAdClosed() {
                                         Intent intent=new Intent(Std10MathsPdfVideoActivity.this,Std10MathsCh9VideoActivity.class);
                                         startActivity(intent);
                                     }
                                 });
-                                videoAd.b();
+                                videoAd.show();
                             }else {
                                 Intent intent=new Intent(Std10MathsPdfVideoActivity.this,Std10MathsCh9VideoActivity.class);
                                 startActivity(intent);
@@ -430,15 +430,15 @@ public class Std10MathsPdfVideoActivity extends AppCompatActivity {
                     video.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            if(videoAd.a()){
+                            if(videoAd.isLoaded()){
                                 videoAd.setAdListener(new AdListener() {
                                     @Override
-                                    public void a() {
+                                    public void onAdClosed() {
                                         Intent intent=new Intent(Std10MathsPdfVideoActivity.this,Std10MathsCh10VideoActivity.class);
                                         startActivity(intent);
                                     }
                                 });
-                                videoAd.b();
+                                videoAd.show();
                             }else {
                                 Intent intent=new Intent(Std10MathsPdfVideoActivity.this,Std10MathsCh10VideoActivity.class);
                                 startActivity(intent);
@@ -461,15 +461,15 @@ public class Std10MathsPdfVideoActivity extends AppCompatActivity {
                     video.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            if(videoAd.a()){
+                            if(videoAd.isLoaded()){
                                 videoAd.setAdListener(new AdListener() {
                                     @Override
-                                    public void a() {
+                                    public void onAdClosed() {
                                         Intent intent=new Intent(Std10MathsPdfVideoActivity.this,Std10MathsCh11VideoActivity.class);
                                         startActivity(intent);
                                     }
                                 });
-                                videoAd.b();
+                                videoAd.show();
                             }else {
                                 Intent intent=new Intent(Std10MathsPdfVideoActivity.this,Std10MathsCh11VideoActivity.class);
                                 startActivity(intent);
@@ -493,15 +493,15 @@ public class Std10MathsPdfVideoActivity extends AppCompatActivity {
                     video.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            if(videoAd.a()){
+                            if(videoAd.isLoaded()){
                                 videoAd.setAdListener(new AdListener() {
                                     @Override
-                                    public void a() {
+                                    public void onAdClosed() {
                                         Intent intent=new Intent(Std10MathsPdfVideoActivity.this,Std10MathsCh12VideoActivity.class);
                                         startActivity(intent);
                                     }
                                 });
-                                videoAd.b();
+                                videoAd.show();
                             }else {
                                 Intent intent=new Intent(Std10MathsPdfVideoActivity.this,Std10MathsCh12VideoActivity.class);
                                 startActivity(intent);
@@ -524,15 +524,15 @@ public class Std10MathsPdfVideoActivity extends AppCompatActivity {
                     video.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            if(videoAd.a()){
+                            if(videoAd.isLoaded()){
                                 videoAd.setAdListener(new AdListener() {
                                     @Override
-                                    public void a() {
+                                    public void onAdClosed() {
                                         Intent intent=new Intent(Std10MathsPdfVideoActivity.this,Std10MathsCh13VideoActivity.class);
                                         startActivity(intent);
                                     }
                                 });
-                                videoAd.b();
+                                videoAd.show();
                             }else {
                                 Intent intent=new Intent(Std10MathsPdfVideoActivity.this,Std10MathsCh13VideoActivity.class);
                                 startActivity(intent);
@@ -555,15 +555,15 @@ public class Std10MathsPdfVideoActivity extends AppCompatActivity {
                     video.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            if(videoAd.a()){
+                            if(videoAd.isLoaded()){
                                 videoAd.setAdListener(new AdListener() {
                                     @Override
-                                    public void a() {
+                                    public void onAdClosed() {
                                         Intent intent=new Intent(Std10MathsPdfVideoActivity.this,Std10MathsCh14VideoActivity.class);
                                         startActivity(intent);
                                     }
                                 });
-                                videoAd.b();
+                                videoAd.show();
                             }else {
                                 Intent intent=new Intent(Std10MathsPdfVideoActivity.this,Std10MathsCh14VideoActivity.class);
                                 startActivity(intent);
@@ -586,15 +586,15 @@ public class Std10MathsPdfVideoActivity extends AppCompatActivity {
                     video.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            if(videoAd.a()){
+                            if(videoAd.isLoaded()){
                                 videoAd.setAdListener(new AdListener() {
                                     @Override
-                                    public void a() {
+                                    public void onAdClosed() {
                                         Intent intent=new Intent(Std10MathsPdfVideoActivity.this,Std10MathsCh15VideoActivity.class);
                                         startActivity(intent);
                                     }
                                 });
-                                videoAd.b();
+                                videoAd.show();
                             }else {
                                 Intent intent=new Intent(Std10MathsPdfVideoActivity.this,Std10MathsCh15VideoActivity.class);
                                 startActivity(intent);
@@ -617,15 +617,15 @@ public class Std10MathsPdfVideoActivity extends AppCompatActivity {
                     video.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            if(videoAd.a()){
+                            if(videoAd.isLoaded()){
                                 videoAd.setAdListener(new AdListener() {
                                     @Override
-                                    public void a() {
+                                    public void onAdClosed() {
                                         Intent intent=new Intent(Std10MathsPdfVideoActivity.this,Std10MathsCh16VideoActivity.class);
                                         startActivity(intent);
                                     }
                                 });
-                                videoAd.b();
+                                videoAd.show();
                             }else {
                                 Intent intent=new Intent(Std10MathsPdfVideoActivity.this,Std10MathsCh16VideoActivity.class);
                                 startActivity(intent);
@@ -651,7 +651,7 @@ public class Std10MathsPdfVideoActivity extends AppCompatActivity {
         // getView and its handlers therefore never see those fields unassigned.
         ChapterAdapter chapterAdapter=new ChapterAdapter();
         listView.setAdapter(chapterAdapter);
-        g().b(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
 }

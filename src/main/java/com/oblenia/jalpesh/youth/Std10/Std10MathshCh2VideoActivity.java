@@ -1,7 +1,7 @@
 package com.oblenia.jalpesh.youth.Std10;
 
 import android.os.Bundle;
-import android.support.v7.app.e;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,7 +19,7 @@ import com.oblenia.jalpesh.youth.R;
  * shows an icon, a title and a button, and the button loads that row's YouTube page into the
  * shared webView.
  */
-public class Std10MathshCh2VideoActivity extends e {
+public class Std10MathshCh2VideoActivity extends AppCompatActivity {
     WebView webView;
     ListView listView;
     /**
@@ -28,7 +28,6 @@ public class Std10MathshCh2VideoActivity extends e {
      * branch do.
      */
     int[] imageResIds = new int[]{R.drawable.mathsup,R.drawable.mathsup,R.drawable.mathsup,R.drawable.mathsup,
-            R.drawable.mathsup,R.drawable.mathsup,R.drawable.mathsup,R.drawable.mathsup,R.drawable.mathsup,
             R.drawable.mathsup,R.drawable.mathsup,R.drawable.mathsup,R.drawable.mathsup,R.drawable.mathsup,
             R.drawable.mathsup,R.drawable.mathsup,R.drawable.mathsup,R.drawable.mathsup,R.drawable.mathsup,
             R.drawable.mathsup,R.drawable.mathsup,R.drawable.mathsup,R.drawable.mathsup,R.drawable.mathsup,
@@ -131,7 +130,7 @@ public class Std10MathshCh2VideoActivity extends e {
         // The layout must provide the toolbar, webview and listview ids. findViewById returns null
         // for a missing id, and the first call on that view then throws NullPointerException.
         setContentView(R.layout.activity_std10_mathsh_ch2_video);
-        a((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
 
         // Both views are looked up before the adapter is attached. The click listeners read
         // webView when a button is pressed, and it must be non-null by then.
@@ -755,8 +754,7 @@ public class Std10MathshCh2VideoActivity extends e {
                 }
                 // Both arrays are read with the same position. The list only asks for positions
                 // below getCount(), which is the length of imageResIds, so that array stays in
-                // range. videoTitles must be at least as long, or this line throws
-                // ArrayIndexOutOfBoundsException for the extra rows.
+                // range. Both arrays hold 75 entries, one per video, so videoTitles does too.
                 imageView.setImageResource(imageResIds[i]);
                 textView.setText(videoTitles[i]);
                 // The returned view is not kept. When a row scrolls back into view the list calls
@@ -772,6 +770,6 @@ public class Std10MathshCh2VideoActivity extends e {
         // Attaching the adapter triggers the first getCount and getView calls. webView and both
         // arrays must already be in place by this point.
         listView.setAdapter(videoAdapter1);
-        g().b(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 }

@@ -15,6 +15,6 @@ public class Std10SanskritPdfVideoActivity extends AppCompatActivity {
         setContentView(R.layout.activity_std10_sanskrit_pdf_video);
         Toolbar toolbar=findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        getSupportActionBar().b(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 }

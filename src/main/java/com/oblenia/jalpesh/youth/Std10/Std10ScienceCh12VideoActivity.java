@@ -647,7 +647,7 @@ public class Std10ScienceCh12VideoActivity extends AppCompatActivity {
 
         // Runs after setSupportActionBar, so the bar returned here is the one backed by the
         // toolbar set above.
-        getSupportActionBar().b(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
     }
 }

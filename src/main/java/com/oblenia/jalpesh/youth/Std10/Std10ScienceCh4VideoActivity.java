@@ -407,7 +407,7 @@ public class Std10ScienceCh4VideoActivity extends AppCompatActivity {
         // must be ready by this point.
         videoList.setAdapter(adapter);
 
-        g().b(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
     }
 }

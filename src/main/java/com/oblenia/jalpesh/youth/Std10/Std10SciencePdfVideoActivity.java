@@ -665,7 +665,7 @@ public class Std10SciencePdfVideoActivity extends AppCompatActivity {
 
 
         // This runs after setSupportActionBar, so getSupportActionBar is non-null here.
-        getSupportActionBar().b(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
 

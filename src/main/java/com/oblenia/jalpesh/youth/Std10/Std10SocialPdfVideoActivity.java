@@ -115,7 +115,7 @@ public class Std10SocialPdfVideoActivity extends AppCompatActivity {
         // Both interstitials already exist at this point. This matters because getView for rows 0,
         // 14 and 15 calls setAdListener on them.
         listView.setAdapter(adapter);
-        g().b(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
     /**
@@ -158,8 +158,8 @@ public class Std10SocialPdfVideoActivity extends AppCompatActivity {
                     public void onClick(View v) {
                         // Both branches of this check must end with the same document. The address
                         // here and the one in the pdfAd listener below have to stay identical.
-                        if(pdfAd.a())
-                            pdfAd.b();
+                        if(pdfAd.isLoaded())
+                            pdfAd.show();
                         else
                             webView.loadUrl("https://drive.google.com/open?id=1To5zCquj-baRdOsmbeueGC5POQYP4EB9");
                     }
@@ -167,7 +167,7 @@ public class Std10SocialPdfVideoActivity extends AppCompatActivity {
                // Open the chapter pdf once the ad is closed and load the next ad
                pdfAd.setAdListener(new AdListener(){
                    @Override
-                   public void a(){
+                   public void onAdClosed(){
                        // Same address as in the click handler above. Change both together.
                        webView.loadUrl("https://drive.google.com/open?id=1To5zCquj-baRdOsmbeueGC5POQYP4EB9");
                        // The ad is requested again right after its listener fires, so the next PDF
@@ -181,8 +181,8 @@ public class Std10SocialPdfVideoActivity extends AppCompatActivity {
                maths1_video.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
-                       if(videoAd.a())
-                           videoAd.b();
+                       if(videoAd.isLoaded())
+                           videoAd.show();
                        else {
                            // The target class here must match the one started from the videoAd
                            // listener below. Otherwise the screen opened depends on which branch
@@ -195,7 +195,7 @@ public class Std10SocialPdfVideoActivity extends AppCompatActivity {
                });
                videoAd.setAdListener(new AdListener(){
                    @Override
-                   public void a(){
+                   public void onAdClosed(){
                        // Same target as the click handler above.
                        Intent intent = new Intent(Std10SocialPdfVideoActivity.this, Std10SocialCh1VideoActivity.class);
                        startActivity(intent);
@@ -400,8 +400,8 @@ public class Std10SocialPdfVideoActivity extends AppCompatActivity {
                 maths1_video.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (videoAd.a())
-                            videoAd.b();
+                        if (videoAd.isLoaded())
+                            videoAd.show();
                         else {
                             // Must name the same activity as the videoAd listener in this block.
                             Intent intent = new Intent(Std10SocialPdfVideoActivity.this, Std10SocialCh15VideoActivity.class);
@@ -412,7 +412,7 @@ public class Std10SocialPdfVideoActivity extends AppCompatActivity {
                 });
                 videoAd.setAdListener(new AdListener(){
                     @Override
-                    public void a(){
+                    public void onAdClosed(){
                         // Same target as the click handler above, so both branches open chapter
                         // 15.
                         Intent intent = new Intent(Std10SocialPdfVideoActivity.this, Std10SocialCh15VideoActivity.class);
@@ -432,8 +432,8 @@ public class Std10SocialPdfVideoActivity extends AppCompatActivity {
                 maths1_video.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (videoAd.a())
-                            videoAd.b();
+                        if (videoAd.isLoaded())
+                            videoAd.show();
                         else {
                             // Must name the same activity as the videoAd listener in this block.
                             Intent intent = new Intent(Std10SocialPdfVideoActivity.this, Std10SocialCh16VideoActivity.class);
@@ -444,7 +444,7 @@ public class Std10SocialPdfVideoActivity extends AppCompatActivity {
                 });
                 videoAd.setAdListener(new AdListener(){
                     @Override
-                    public void a(){
+                    public void onAdClosed(){
                         // Same target as the click handler above, so both branches open chapter
                         // 16.
                         Intent intent = new Intent(Std10SocialPdfVideoActivity.this, Std10SocialCh16VideoActivity.class);

@@ -54,7 +54,7 @@ public class Std10SubjectActivity extends AppCompatActivity {
 
         homeGrid.setAdapter(imageGridAdapter);
 
-        getSupportActionBar().b(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         TextView tvSkip=(TextView) findViewById(R.id.subject);
         // Fades the label in and out. Each pass goes from transparent to opaque in 1000 ms, and
@@ -125,7 +125,7 @@ public class Std10SubjectActivity extends AppCompatActivity {
             }
         });
 
-        getSupportActionBar().b(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
     }
 

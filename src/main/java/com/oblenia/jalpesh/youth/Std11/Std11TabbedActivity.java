@@ -26,9 +26,9 @@ public class Std11TabbedActivity extends AppCompatActivity {
 
         Toolbar toolbar =  findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        getSupportActionBar().a("ધોરણ 11");
-        getSupportActionBar().a(true);
-        getSupportActionBar().b(true);
+        getSupportActionBar().setTitle("ધોરણ 11");
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         Log.d("Std11TabbedActivity", "onCreate: Starting");
 
         sectionsAdapter = new TabPagerAdapter(getSupportFragmentManager());

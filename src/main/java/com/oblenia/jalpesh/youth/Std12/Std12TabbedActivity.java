@@ -26,9 +26,9 @@ public class Std12TabbedActivity extends AppCompatActivity {
 
         Toolbar toolbar =  findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        getSupportActionBar().a("ધોરણ 12");
-        getSupportActionBar().a(true);
-        getSupportActionBar().b(true);
+        getSupportActionBar().setTitle("ધોરણ 12");
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         Log.d("Std12TabbedActivity", "onCreate: Starting");
 
         sectionsAdapter = new TabPagerAdapter(getSupportFragmentManager());

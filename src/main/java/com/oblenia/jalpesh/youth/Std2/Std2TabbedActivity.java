@@ -26,9 +26,9 @@ public class Std2TabbedActivity extends AppCompatActivity {
 
         Toolbar toolbar =  findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        getSupportActionBar().a("ધોરણ 2");
-        getSupportActionBar().a(true);
-        getSupportActionBar().b(true);
+        getSupportActionBar().setTitle("ધોરણ 2");
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         Log.d("Std2TabbedActivity", "onCreate: Starting");
 
         sectionsAdapter = new TabPagerAdapter(getSupportFragmentManager());

@@ -1,21 +1,21 @@
 package com.oblenia.jalpesh.youth.Std4;
 
 import android.os.Bundle;
-import android.support.v4.app.f;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.oblenia.jalpesh.youth.R;
 
-public class Std4Satra1Fragment extends f {
+public class Std4Satra1Fragment extends Fragment {
 
     /**
      * Passing false stops the inflater from attaching the view, because the fragment's host adds
      * it.
      */
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View view = inflater.inflate(R.layout.std4_satra1, container, false);
         return view;

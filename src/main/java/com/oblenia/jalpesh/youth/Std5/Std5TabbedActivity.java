@@ -3,7 +3,7 @@ package com.oblenia.jalpesh.youth.Std5;
 import android.os.Bundle;
 import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
-import android.support.v7.app.e;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.util.Log;
 import android.view.MenuItem;
@@ -11,7 +11,7 @@ import android.view.MenuItem;
 import com.oblenia.jalpesh.youth.R;
 import com.oblenia.jalpesh.youth.TabPagerAdapter;
 
-public class Std5TabbedActivity extends e {
+public class Std5TabbedActivity extends AppCompatActivity {
 
     private ViewPager viewPager;
     private TabPagerAdapter pagerAdapter;
@@ -21,7 +21,7 @@ public class Std5TabbedActivity extends e {
      * સત્ર ૨. The pager gets this local adapter.
      */
     private void setupViewPager(ViewPager viewPager) {
-        TabPagerAdapter pagerAdapter = new TabPagerAdapter(f());
+        TabPagerAdapter pagerAdapter = new TabPagerAdapter(getSupportFragmentManager());
         pagerAdapter.addFragment(new Std5Satra1Fragment(), "સત્ર ૧");
         pagerAdapter.addFragment(new Std5Satra2Fragment(), "સત્ર ૨");
         viewPager.setAdapter(pagerAdapter);
@@ -34,13 +34,13 @@ public class Std5TabbedActivity extends e {
         // The layout must be set before any findViewById call below, or those lookups return null.
         setContentView(R.layout.activity_std5_tabbed);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
-        g().a("ધોરણ 5");
-        g().a(true);
-        g().b(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setTitle("ધોરણ 5");
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         Log.d("Std5TabbedActivity", "onCreate: Starting");
-        pagerAdapter = new TabPagerAdapter(f());
+        pagerAdapter = new TabPagerAdapter(getSupportFragmentManager());
 
         viewPager = (ViewPager) findViewById(R.id.container);
         setupViewPager(viewPager);

@@ -24,7 +24,7 @@ public class Satra2Fragment extends Fragment {
         b1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(android.view.View view) {
-                Intent intent=new Intent(g(),Std6Satra2SubjectActivity.class);
+                Intent intent=new Intent(getActivity(),Std6Satra2SubjectActivity.class);
                 startActivity(intent);
             }
         });

@@ -1,7 +1,7 @@
 package com.oblenia.jalpesh.youth.Std6;
 
 import android.os.Bundle;
-import android.support.v7.app.e;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.oblenia.jalpesh.youth.R;
 
-public class St6Satra2MathsCh4VideoActivity extends e {
+public class St6Satra2MathsCh4VideoActivity extends AppCompatActivity {
 
     WebView webView;
     ListView listView;
@@ -35,7 +35,7 @@ public class St6Satra2MathsCh4VideoActivity extends e {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_st6_satra2_maths_ch4_video);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
 
         webView = (WebView) findViewById(R.id.webview);
         listView = (ListView) findViewById(R.id.listview);
@@ -110,6 +110,6 @@ public class St6Satra2MathsCh4VideoActivity extends e {
         }
         MyAdapter adapter = new MyAdapter();
         listView.setAdapter(adapter);
-        g().b(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 }

@@ -1,7 +1,7 @@
 package com.oblenia.jalpesh.youth.Std6;
 
 import android.os.Bundle;
-import android.support.v7.app.e;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,11 +14,11 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.oblenia.jalpesh.youth.R;
-import com.google.android.gms.ads.a_2;
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.g;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
-public class Std6EnglishPdfVideoActivity extends e {
+public class Std6EnglishPdfVideoActivity extends AppCompatActivity {
 
     WebView webView;
     ListView listView;
@@ -26,8 +26,8 @@ public class Std6EnglishPdfVideoActivity extends e {
      * pdfAd serves only row 0's PDF button and videoAd only row 0's video button. Rows 1 to 3
      * never call either one.
      */
-    private g pdfAd;
-    private g videoAd;
+    private InterstitialAd pdfAd;
+    private InterstitialAd videoAd;
 
     /**
      * getCount uses images.length and rows read titles[i] too, so both arrays must keep the same
@@ -42,24 +42,24 @@ public class Std6EnglishPdfVideoActivity extends e {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_std6_english_pdf_video);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
 
         // Both objects are created and sent a request here, before any row exists, because row 0's
         // click handlers call them.
-        pdfAd = new g(this);
-        pdfAd.a("ca-app-pub-0000000000000000/0000000000");
-        c_2 adRequest = new c_2.a().a();
-        pdfAd.a(adRequest);
+        pdfAd = new InterstitialAd(this);
+        pdfAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        AdRequest adRequest = new AdRequest.Builder().build();
+        pdfAd.loadAd(adRequest);
 
         listView = (ListView) findViewById(R.id.listview);
         webView = (WebView) findViewById(R.id.webview);
 
-        videoAd = new g(this);
-        videoAd.a("ca-app-pub-0000000000000000/0000000000");
-        c_2 adRequest2 = new c_2.a().a();
-        videoAd.a(adRequest2);
+        videoAd = new InterstitialAd(this);
+        videoAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        AdRequest adRequest2 = new AdRequest.Builder().build();
+        videoAd.loadAd(adRequest2);
 
-        g().b(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         class MyAdapter extends BaseAdapter{
 
             @Override
@@ -95,21 +95,21 @@ public class Std6EnglishPdfVideoActivity extends e {
                             // When pdfAd.a() is true, pdfAd.b() runs and this handler loads
                             // nothing itself. The listener below loads the same link, so both URLs
                             // must stay identical.
-                            if (pdfAd.a()) {
-                                pdfAd.b();
+                            if (pdfAd.isLoaded()) {
+                                pdfAd.show();
                             } else {
                                 webView.loadUrl("https://drive.google.com/open?id=1OLz3sB-3TDU2rSpO4lBRLXTDUFp6y6sA");
                             }
                         }
                     });
-                    pdfAd.a(new a_2() {
+                    pdfAd.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             webView.loadUrl("https://drive.google.com/open?id=1OLz3sB-3TDU2rSpO4lBRLXTDUFp6y6sA");
                             // pdfAd gets a new request built the same way as in onCreate each time
                             // this listener fires.
-                            c_2 adRequest = new c_2.a().a();
-                            pdfAd.a(adRequest);
+                            AdRequest adRequest = new AdRequest.Builder().build();
+                            pdfAd.loadAd(adRequest);
                         }
                     });
 
@@ -119,16 +119,16 @@ public class Std6EnglishPdfVideoActivity extends e {
                             // Row 0's video button ends on the same "Available soon" message on
                             // both paths. Unlike pdfAd, videoAd gets no new request in its
                             // listener.
-                            if (videoAd.a()) {
-                                videoAd.b();
+                            if (videoAd.isLoaded()) {
+                                videoAd.show();
                             } else {
                                 Toast.makeText(Std6EnglishPdfVideoActivity.this, "Available soon", Toast.LENGTH_SHORT).show();
                             }
                         }
                     });
-                    videoAd.a(new a_2(){
+                    videoAd.setAdListener(new AdListener(){
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             Toast.makeText(Std6EnglishPdfVideoActivity.this, "Available soon", Toast.LENGTH_SHORT).show();
                         }
                     });
@@ -185,6 +185,6 @@ public class Std6EnglishPdfVideoActivity extends e {
         }
         MyAdapter adapter = new MyAdapter();
         listView.setAdapter(adapter);
-        g().b(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 }

@@ -1,7 +1,7 @@
 package com.oblenia.jalpesh.youth.Std6;
 
 import android.os.Bundle;
-import android.support.v7.app.e;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,18 +14,18 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.oblenia.jalpesh.youth.R;
-import com.google.android.gms.ads.a_2;
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.g;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * One row per chapter. A row's first button loads that chapter's link into the webView on this
  * same screen. Rows 0 to 8 each have their own listeners.
  */
-public class Std6GujaratiPdfVideoActivity extends e {
+public class Std6GujaratiPdfVideoActivity extends AppCompatActivity {
     WebView webView;
     ListView listView;
-    private g pdfAd, videoAd;
+    private InterstitialAd pdfAd, videoAd;
 
     /**
      * imageIds and titles are parallel arrays indexed by row position. getCount returns
@@ -41,24 +41,24 @@ public class Std6GujaratiPdfVideoActivity extends e {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_std6_gujarati_pdf_video);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
 
         // pdfAd is consulted only by row 0's first button. Every other row loads its link
         // directly.
-        pdfAd = new g(this);
-        pdfAd.a("YOUR_AD_UNIT_ID");
-        c_2 adRequest = new c_2.a().a();
-        pdfAd.a(adRequest);
+        pdfAd = new InterstitialAd(this);
+        pdfAd.setAdUnitId("YOUR_AD_UNIT_ID");
+        AdRequest adRequest = new AdRequest.Builder().build();
+        pdfAd.loadAd(adRequest);
 
         listView = (ListView) findViewById(R.id.listview);
         webView = (WebView) findViewById(R.id.webview);
 
 
         // videoAd is consulted only by row 0's second button.
-        videoAd = new g(this);
-        videoAd.a("YOUR_AD_UNIT_ID");
-        c_2 deadRequest = new c_2.a().a();
-        videoAd.a(deadRequest);
+        videoAd = new InterstitialAd(this);
+        videoAd.setAdUnitId("YOUR_AD_UNIT_ID");
+        AdRequest deadRequest = new AdRequest.Builder().build();
+        videoAd.loadAd(deadRequest);
 
         // The adapter is declared inside onCreate so it can read webView, pdfAd, videoAd and the
         // arrays directly. These fields must be assigned before any row is clicked.
@@ -101,8 +101,8 @@ public class Std6GujaratiPdfVideoActivity extends e {
                         public void onClick(View v) {
                             // When pdfAd.a() is true, the link is not loaded here. The callback
                             // registered below loads it instead.
-                            if (pdfAd.a()) {
-                                pdfAd.b();
+                            if (pdfAd.isLoaded()) {
+                                pdfAd.show();
 
                             } else {
                                 // This link must stay identical to the one in the callback below,
@@ -117,18 +117,18 @@ public class Std6GujaratiPdfVideoActivity extends e {
 
                     // The callback is registered while row 0 is being bound, so it is already in
                     // place before that row's button can be clicked.
-                    pdfAd.a(new a_2() {
+                    pdfAd.setAdListener(new AdListener() {
 
 
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
 
                             webView.loadUrl("https://drive.google.com/open?id=1OXB7Xsmwlh4nRM3dgDZSNTCN_BNpdoXF");
 
                             // After the link loads, pdfAd receives a new request built the same
                             // way as the one in onCreate.
-                            c_2 adRequest = new c_2.a().a();
-                            pdfAd.a(adRequest);
+                            AdRequest adRequest = new AdRequest.Builder().build();
+                            pdfAd.loadAd(adRequest);
                         }
                     });
 
@@ -137,8 +137,8 @@ public class Std6GujaratiPdfVideoActivity extends e {
                         public void onClick(View v) {
                             // Neither branch opens a video. The else branch and the callback below
                             // both end in the same "Available soon" toast.
-                            if (videoAd.a()) {
-                                videoAd.b();
+                            if (videoAd.isLoaded()) {
+                                videoAd.show();
                             } else {
                                 Toast.makeText(Std6GujaratiPdfVideoActivity.this, "Available soon", Toast.LENGTH_SHORT).show();
                             }
@@ -147,9 +147,9 @@ public class Std6GujaratiPdfVideoActivity extends e {
 
 
                     });
-                    videoAd.a(new a_2() {
+                    videoAd.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             Toast.makeText(Std6GujaratiPdfVideoActivity.this, "Available soon", Toast.LENGTH_SHORT).show();
 
                         }
@@ -281,7 +281,7 @@ public class Std6GujaratiPdfVideoActivity extends e {
         listView.setAdapter(obj);
 
 
-        g().b(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
 }

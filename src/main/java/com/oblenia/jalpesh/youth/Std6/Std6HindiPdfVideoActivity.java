@@ -1,7 +1,7 @@
 package com.oblenia.jalpesh.youth.Std6;
 
 import android.os.Bundle;
-import android.support.v7.app.e;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 
 import com.oblenia.jalpesh.youth.R;
@@ -10,15 +10,15 @@ import com.oblenia.jalpesh.youth.R;
  * This screen only sets the layout and toolbar. Unlike the Gujarati and Maths screens, it builds
  * no list, web view or ad objects.
  */
-public class Std6HindiPdfVideoActivity extends e {
+public class Std6HindiPdfVideoActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_std6_hindi_pdf_video);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
-        g().b(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
 }

@@ -145,8 +145,8 @@ public class Std6Satra2MathsPdfVideoActivity extends AppCompatActivity {
 
                             // When pdfAd.a() is false, the PDF opens at once, so a missing ad
                             // never blocks the chapter.
-                            if (pdfAd.a()) {
-                                pdfAd.b();
+                            if (pdfAd.isLoaded()) {
+                                pdfAd.show();
                             } else {
 
                                 webView.loadUrl("https://drive.google.com/open?id=1coZWTHIaCcGBsMlGuoonhfbSCyilT8S4");
@@ -163,7 +163,7 @@ public class Std6Satra2MathsPdfVideoActivity extends AppCompatActivity {
                     // row 0 calls pdfAd.b().
                     pdfAd.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
 
                             // Keep this URL identical to the one in the click handler above,
                             // because both paths must open the same chapter.
@@ -186,9 +186,9 @@ public class Std6Satra2MathsPdfVideoActivity extends AppCompatActivity {
 
                             // With or without the ad, this row ends at the same "Available soon"
                             // toast.
-                            if (videoAd.a())
+                            if (videoAd.isLoaded())
                             {
-                                videoAd.b();
+                                videoAd.show();
                             }
                             else {
                                 Toast.makeText(Std6Satra2MathsPdfVideoActivity.this, "Available soon", Toast.LENGTH_SHORT).show();
@@ -201,7 +201,7 @@ public class Std6Satra2MathsPdfVideoActivity extends AppCompatActivity {
 
                     videoAd.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
 
                             Toast.makeText(Std6Satra2MathsPdfVideoActivity.this, "Available soon", Toast.LENGTH_SHORT).show();
 
@@ -278,9 +278,9 @@ public class Std6Satra2MathsPdfVideoActivity extends AppCompatActivity {
                         public void onClick(View view) {
                             // Both branches end at St6Satra2MathsCh4VideoActivity: directly here,
                             // or through the listener below after videoAd.b().
-                            if (videoAd.a())
+                            if (videoAd.isLoaded())
                             {
-                                videoAd.b();
+                                videoAd.show();
                             }
                             else {
                                 Intent i = new Intent(Std6Satra2MathsPdfVideoActivity.this, St6Satra2MathsCh4VideoActivity.class);
@@ -291,7 +291,7 @@ public class Std6Satra2MathsPdfVideoActivity extends AppCompatActivity {
 
                     videoAd.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
 
                             // Same target as the direct branch above, so the ad path and the no-ad
                             // path land on one screen.

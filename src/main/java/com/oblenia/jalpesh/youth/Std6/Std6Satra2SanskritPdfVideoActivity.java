@@ -144,8 +144,8 @@ public class Std6Satra2SanskritPdfVideoActivity extends AppCompatActivity {
 
                             // When pdfAd.a() is false, the PDF opens at once, so a missing ad
                             // never blocks the chapter.
-                            if (pdfAd.a()) {
-                                pdfAd.b();
+                            if (pdfAd.isLoaded()) {
+                                pdfAd.show();
                             } else {
 
                                 webView.loadUrl("https://drive.google.com/open?id=1-cH9COIsFHbGvrzOZNZDFWSvFVgRx103");
@@ -162,7 +162,7 @@ public class Std6Satra2SanskritPdfVideoActivity extends AppCompatActivity {
                     // row 0 calls pdfAd.b().
                     pdfAd.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
 
                             // Keep this URL identical to the one in the click handler above,
                             // because both paths must open the same chapter.
@@ -185,9 +185,9 @@ public class Std6Satra2SanskritPdfVideoActivity extends AppCompatActivity {
 
                             // With or without the ad, this row ends at the same "Available soon"
                             // toast that the listener below shows.
-                            if (videoAd.a())
+                            if (videoAd.isLoaded())
                             {
-                                videoAd.b();
+                                videoAd.show();
                             }
                             else {
                                 Toast.makeText(Std6Satra2SanskritPdfVideoActivity.this, "Available soon", Toast.LENGTH_SHORT).show();
@@ -200,7 +200,7 @@ public class Std6Satra2SanskritPdfVideoActivity extends AppCompatActivity {
 
                     videoAd.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
 
                             Toast.makeText(Std6Satra2SanskritPdfVideoActivity.this, "Available soon", Toast.LENGTH_SHORT).show();
 

@@ -41,7 +41,7 @@ public class Std6SubjectActivity extends AppCompatActivity {
         ImageGridAdapter adapter = new ImageGridAdapter(Std6SubjectActivity.this,subjectIcons);
         gridView.setAdapter(adapter);
 
-        getSupportActionBar().b(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         //Animating the text
         TextView textView=(TextView)findViewById(R.id.subject);

@@ -98,7 +98,7 @@ private InterstitialAd videoAd;
                     maths1_pdf.setOnClickListener(new android.view.View.OnClickListener() {
                         @Override
                         public void onClick(android.view.View view) {
-                            if(pdfAd.a()){
+                            if(pdfAd.isLoaded()){
                                 pdfAd.show();
                             }else {
                                 webView.loadUrl("https://drive.google.com/open?id=1ZGQf_H8wFpUfPACtHtEL5z7aAEPsXoJr");
@@ -109,7 +109,7 @@ private InterstitialAd videoAd;
                     // After the ad is dismissed, open the file and load the next ad
                     pdfAd.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             webView.loadUrl("https://drive.google.com/open?id=1ZGQf_H8wFpUfPACtHtEL5z7aAEPsXoJr");
                             // An interstitial is shown once per load. Without a new request, later
                             // taps on row 0 would find no fresh ad.
@@ -124,7 +124,7 @@ private InterstitialAd videoAd;
                             // The video button shows either the ad or a toast. The ad's listener
                             // also ends in the "Available soon" toast, so no video opens from this
                             // row either way.
-                            if(videoAd.a()){
+                            if(videoAd.isLoaded()){
                                 videoAd.show();
                             }else {
                                 Toast.makeText(Std7EnglishPdfVideoActivity.this,"Available soon",Toast.LENGTH_SHORT).show();
@@ -134,7 +134,7 @@ private InterstitialAd videoAd;
 
                     videoAd.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             Toast.makeText(Std7EnglishPdfVideoActivity.this, "Available soon", Toast.LENGTH_SHORT).show();
 
                         }
@@ -209,6 +209,6 @@ private InterstitialAd videoAd;
         EnglishPdfItemAdapter adapter=new EnglishPdfItemAdapter();
         listView.setAdapter(adapter);
 
-        getSupportActionBar().b(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 }

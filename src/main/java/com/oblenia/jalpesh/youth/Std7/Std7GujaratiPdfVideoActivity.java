@@ -101,7 +101,7 @@ private InterstitialAd videoAd;
                     maths1_pdf.setOnClickListener(new android.view.View.OnClickListener() {
                         @Override
                         public void onClick(android.view.View view) {
-                            if(pdfAd.a()){
+                            if(pdfAd.isLoaded()){
                                 pdfAd.show();
                             }else {
                                 webView.loadUrl("https://drive.google.com/open?id=12Xjet-aS-_80dihk967fgRCvsdQ3em6g");
@@ -112,7 +112,7 @@ private InterstitialAd videoAd;
                     // After the ad is dismissed, open the file and load the next ad
                     pdfAd.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             webView.loadUrl("https://drive.google.com/open?id=12Xjet-aS-_80dihk967fgRCvsdQ3em6g");
                             AdRequest adRequest=new AdRequest.Builder().build();
                             // A shown interstitial cannot be shown again. Loading a new one gives
@@ -127,7 +127,7 @@ private InterstitialAd videoAd;
                             // The video button shows either the ad or a toast. After the ad, the
                             // listener shows the same "Available soon" toast, so no video opens
                             // from this row.
-                            if(videoAd.a()){
+                            if(videoAd.isLoaded()){
                                 videoAd.show();
                             }else {
                                 Toast.makeText(Std7GujaratiPdfVideoActivity.this,"Available soon",Toast.LENGTH_SHORT).show();
@@ -138,7 +138,7 @@ private InterstitialAd videoAd;
                     // This listener only shows a toast. It does not request another video ad.
                     videoAd.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             Toast.makeText(Std7GujaratiPdfVideoActivity.this, "Available soon", Toast.LENGTH_SHORT).show();
                         }
                     });
@@ -298,6 +298,6 @@ private InterstitialAd videoAd;
         GujaratiPdfItemAdapter adapter=new GujaratiPdfItemAdapter();
         listView.setAdapter(adapter);
 
-        getSupportActionBar().b(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 }

@@ -1,7 +1,7 @@
 package com.oblenia.jalpesh.youth.Std7;
 
 import android.os.Bundle;
-import android.support.v7.app.e;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +18,7 @@ import com.oblenia.jalpesh.youth.R;
  * Shows the 22 videos for standard 7 maths chapter 8 as a list. Pressing a row's button loads that
  * video's URL into the WebView above the list.
  */
-public class Std7MathsCh8VideoActivity extends e {
+public class Std7MathsCh8VideoActivity extends AppCompatActivity {
 
     WebView webView;
     ListView listView;
@@ -92,7 +92,7 @@ public class Std7MathsCh8VideoActivity extends e {
         setContentView(R.layout.activity_std7_maths_ch8_video);
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
 
         webView = (WebView) findViewById(R.id.webview);
 
@@ -350,6 +350,6 @@ public class Std7MathsCh8VideoActivity extends e {
         VideoAdapter adapter = new VideoAdapter();
         listView.setAdapter(adapter);
 
-        g().b(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 }

@@ -1,7 +1,7 @@
 package com.oblenia.jalpesh.youth.Std7;
 
 import android.os.Bundle;
-import android.support.v7.app.e;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +18,7 @@ import com.oblenia.jalpesh.youth.R;
  * Lists the nine videos for chapter 1 and plays the one whose button is tapped in this screen's
  * WebView.
  */
-public class Std7SocialCh1VideoActivity extends e {
+public class Std7SocialCh1VideoActivity extends AppCompatActivity {
     ListView listView;
     WebView webView;
     /**
@@ -189,7 +189,7 @@ public class Std7SocialCh1VideoActivity extends e {
         setContentView(R.layout.activity_std7_social_ch1_video);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
 
         // webView is assigned before the adapter is attached. The click handlers read it only when
         // tapped, which is after onCreate has run.
@@ -199,7 +199,7 @@ public class Std7SocialCh1VideoActivity extends e {
         VideoListAdapter adapter = new VideoListAdapter();
         listView.setAdapter(adapter);
 
-        g().b(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
 }

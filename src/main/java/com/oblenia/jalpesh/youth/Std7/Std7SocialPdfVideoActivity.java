@@ -2,7 +2,7 @@ package com.oblenia.jalpesh.youth.Std7;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.e;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,16 +15,16 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.oblenia.jalpesh.youth.R;
-import com.google.android.gms.ads.a_2;
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.g;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Chapter list for standard 7 social science. Each row has a PDF button that loads a document into
  * the WebView and a video button. Only row 0 goes through pdfAd and videoAd; the other rows act
  * directly.
  */
-public class Std7SocialPdfVideoActivity extends e {
+public class Std7SocialPdfVideoActivity extends AppCompatActivity {
     ListView listView;
     WebView webView;
 
@@ -62,7 +62,7 @@ public class Std7SocialPdfVideoActivity extends e {
      * Both are created in onCreate before the adapter is set. Building row 0 dereferences both, so
      * they must exist before the list is first laid out.
      */
-    private g pdfAd, videoAd;
+    private InterstitialAd pdfAd, videoAd;
 
     class PdfListAdapter extends BaseAdapter {
         @Override
@@ -87,8 +87,8 @@ public class Std7SocialPdfVideoActivity extends e {
                 pdfButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (pdfAd.a()) {
-                            pdfAd.b();
+                        if (pdfAd.isLoaded()) {
+                            pdfAd.show();
                         }
                         else {
                             webView.loadUrl("https://drive.google.com/open?id=1c-7poH1ekMJP75txAp79OU66B6Nq_hCc");
@@ -98,22 +98,22 @@ public class Std7SocialPdfVideoActivity extends e {
 
                 // A new callback object is passed each time row 0 is rebuilt, because getView runs
                 // again on scrolling and relayout. It opens the same PDF as the else branch above.
-                pdfAd.a(new a_2() {
+                pdfAd.setAdListener(new AdListener() {
                     @Override
-                    public void a() {
+                    public void onAdClosed() {
                         webView.loadUrl("https://drive.google.com/open?id=1c-7poH1ekMJP75txAp79OU66B6Nq_hCc");
                         // Repeats the request call made on pdfAd in onCreate, with a new c_2 built
                         // the same way.
-                        c_2 adRequest = new c_2.a().a();
-                        pdfAd.a(adRequest);
+                        AdRequest adRequest = new AdRequest.Builder().build();
+                        pdfAd.loadAd(adRequest);
                     }
                 });
 
                 videoButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (videoAd.a()) {
-                            videoAd.b();
+                        if (videoAd.isLoaded()) {
+                            videoAd.show();
                         }
                         else {
                             Intent intent = new Intent(Std7SocialPdfVideoActivity
@@ -124,9 +124,9 @@ public class Std7SocialPdfVideoActivity extends e {
                 });
                 // Opens the same chapter 1 video list as the else branch above, so a tap reaches
                 // that screen by either path.
-                videoAd.a(new a_2() {
+                videoAd.setAdListener(new AdListener() {
                     @Override
-                    public void a() {
+                    public void onAdClosed() {
                         Intent intent = new Intent(Std7SocialPdfVideoActivity
                                 .this, Std7SocialCh1VideoActivity.class);
                         startActivity(intent);
@@ -302,29 +302,29 @@ public class Std7SocialPdfVideoActivity extends e {
         setContentView(R.layout.activity_std7_social_pdf_video);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
 
         // pdfAd and videoAd are set up the same way, each with its own request object, before the
         // adapter is attached at the end of this method.
-        pdfAd = new g(this);
-        pdfAd.a("ca-app-pub-0000000000000000/0000000000");
-        c_2 adRequest = new c_2.a().a();
-        pdfAd.a(adRequest);
+        pdfAd = new InterstitialAd(this);
+        pdfAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        AdRequest adRequest = new AdRequest.Builder().build();
+        pdfAd.loadAd(adRequest);
         listView = (ListView) findViewById(R.id.listview);
         // webView is read only inside click handlers and callbacks, and none of them can run
         // before this assignment.
         webView = (WebView) findViewById(R.id.webview);
 
-        videoAd = new g(this);
-        videoAd.a("ca-app-pub-0000000000000000/0000000000");
+        videoAd = new InterstitialAd(this);
+        videoAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
-        c_2 adRequest2 = new c_2.a().a();
-        videoAd.a(adRequest2);
+        AdRequest adRequest2 = new AdRequest.Builder().build();
+        videoAd.loadAd(adRequest2);
 
         PdfListAdapter adapter = new PdfListAdapter();
         listView.setAdapter(adapter);
 
-        g().b(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
     }
 

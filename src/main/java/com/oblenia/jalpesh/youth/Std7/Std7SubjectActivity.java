@@ -2,7 +2,7 @@ package com.oblenia.jalpesh.youth.Std7;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.e;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.animation.AlphaAnimation;
@@ -18,7 +18,7 @@ import com.oblenia.jalpesh.youth.grid.ImageGridAdapter;
 /**
  * Subject picker for standard 7. The grid position that is tapped selects the next screen.
  */
-public class Std7SubjectActivity extends e {
+public class Std7SubjectActivity extends AppCompatActivity {
     GridView subjectGrid;
     /**
      * Array order sets the grid positions, and onItemClick branches on those same positions. If
@@ -41,13 +41,13 @@ public class Std7SubjectActivity extends e {
         setContentView(R.layout.activity_std7_subject);
 
         Toolbar toolbar=findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
 
         subjectGrid = (GridView) findViewById(R.id.HomeGrid);
         ImageGridAdapter adapter = new ImageGridAdapter(this, subjectIcons);
         subjectGrid.setAdapter(adapter);
 
-        g().b(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         TextView textView=findViewById(R.id.subject);
         // Opacity rises from 0 to 1 over 1000 ms. With REVERSE and INFINITE it falls back over the

@@ -3,7 +3,7 @@ package com.oblenia.jalpesh.youth.Std7;
 import android.os.Bundle;
 import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
-import android.support.v7.app.e;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.util.Log;
 import android.view.MenuItem;
@@ -11,7 +11,7 @@ import android.view.MenuItem;
 import com.oblenia.jalpesh.youth.R;
 import com.oblenia.jalpesh.youth.TabPagerAdapter;
 
-public class Std7TabbedActivity extends e {
+public class Std7TabbedActivity extends AppCompatActivity {
     private ViewPager viewPager;
     private TabPagerAdapter pagerAdapter;
 
@@ -19,7 +19,7 @@ public class Std7TabbedActivity extends e {
      * Tabs follow the order of the addFragment calls, so Std7Satra1Fragment becomes the first tab.
      */
     private void setupViewPager(ViewPager viewPager) {
-        TabPagerAdapter adapter = new TabPagerAdapter(f());
+        TabPagerAdapter adapter = new TabPagerAdapter(getSupportFragmentManager());
         adapter.addFragment(new Std7Satra1Fragment(), "સત્ર ૧");
         adapter.addFragment(new Std7Satra2Fragment(), "સત્ર ૨");
         viewPager.setAdapter(adapter);
@@ -31,14 +31,14 @@ public class Std7TabbedActivity extends e {
         setContentView(R.layout.activity_std7_tabbed);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
 
-        g().a("ધોરણ 7");
-        g().a(true);
-        g().b(true);
+        getSupportActionBar().setTitle("ધોરણ 7");
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         Log.d("Std7TabbedActivity", "onCreate: Starting");
-        pagerAdapter = new TabPagerAdapter(f());
+        pagerAdapter = new TabPagerAdapter(getSupportFragmentManager());
 
         viewPager = findViewById(R.id.container);
         setupViewPager(viewPager);

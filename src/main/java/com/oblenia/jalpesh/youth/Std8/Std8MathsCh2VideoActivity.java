@@ -1,7 +1,7 @@
 package com.oblenia.jalpesh.youth.Std8;
 
 import android.os.Bundle;
-import android.support.v7.app.e;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +18,7 @@ import com.oblenia.jalpesh.youth.R;
  * Screen listing thirteen lesson videos. Each row's button loads that lesson's page into the
  * WebView on the same screen.
  */
-public class Std8MathsCh2VideoActivity extends e{
+public class Std8MathsCh2VideoActivity extends AppCompatActivity{
 
     ListView listView;
     WebView webView;
@@ -56,7 +56,7 @@ public class Std8MathsCh2VideoActivity extends e{
         setContentView(R.layout.activity_std8_maths_ch2_video);
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
 
         webView = (WebView)findViewById(R.id.webview);
         listView = (ListView)findViewById(R.id.listview);
@@ -252,6 +252,6 @@ public class Std8MathsCh2VideoActivity extends e{
         VideoAdapter videoAdapter = new VideoAdapter();
         listView.setAdapter(videoAdapter);
 
-        g().b(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 }

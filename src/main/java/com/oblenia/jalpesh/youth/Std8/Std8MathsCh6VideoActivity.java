@@ -1,7 +1,7 @@
 package com.oblenia.jalpesh.youth.Std8;
 
 import android.os.Bundle;
-import android.support.v7.app.e;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.oblenia.jalpesh.youth.R;
 
-public class Std8MathsCh6VideoActivity extends e {
+public class Std8MathsCh6VideoActivity extends AppCompatActivity {
 
     /**
      * Assigned once in onCreate and read later by every row's click listener. All lessons load
@@ -104,7 +104,7 @@ public class Std8MathsCh6VideoActivity extends e {
         setContentView(R.layout.activity_std8_maths_ch6_video);
 
         Toolbar toolbar=findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
 
         // Assigned before the adapter is attached, so the field is set before any row can be
         // clicked.
@@ -620,6 +620,6 @@ public class Std8MathsCh6VideoActivity extends e {
         Satra1Fragment satra1Fragment=new Satra1Fragment();
         listView.setAdapter(satra1Fragment);
 
-        g().b(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 }

@@ -571,7 +571,7 @@ public class Std8Satra2MathsCh1VideoActivity extends AppCompatActivity {
         // and the list it feeds are both in place.
         Satra1Fragment satra1Fragment = new Satra1Fragment();
         videoList.setAdapter(satra1Fragment);
-        g().b(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
 }

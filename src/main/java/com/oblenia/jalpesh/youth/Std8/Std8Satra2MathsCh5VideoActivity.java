@@ -87,7 +87,7 @@ public class Std8Satra2MathsCh5VideoActivity extends AppCompatActivity {
         VideoListAdapter adapter = new VideoListAdapter();
 
         listView.setAdapter(adapter);
-        g().b(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
     /**

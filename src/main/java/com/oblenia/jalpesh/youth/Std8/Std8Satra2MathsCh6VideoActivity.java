@@ -428,6 +428,6 @@ public class Std8Satra2MathsCh6VideoActivity extends AppCompatActivity {
         // list shows no rows.
         VideoListAdapter videoListAdapter = new VideoListAdapter();
         listView.setAdapter(videoListAdapter);
-        g().b(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 }

@@ -63,7 +63,7 @@ public class Std8Satra2MathsPdfVideoActivity extends AppCompatActivity {
         // loadAd is called here in onCreate, before any row is built.
         pdfAd = new InterstitialAd(this);
         pdfAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        AdRequest adRequest1 = new AdRequest.Builder().a();
+        AdRequest adRequest1 = new AdRequest.Builder().build();
         pdfAd.loadAd(adRequest1);
 
 
@@ -75,7 +75,7 @@ public class Std8Satra2MathsPdfVideoActivity extends AppCompatActivity {
 
         videoAd = new InterstitialAd(this);
         videoAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        AdRequest adRequestt = new AdRequest.Builder().a();
+        AdRequest adRequestt = new AdRequest.Builder().build();
         videoAd.loadAd(adRequestt);
 
         // This is a local class, so it reads imageIds, titles, pdfAd, videoAd and webView straight
@@ -120,9 +120,9 @@ public class Std8Satra2MathsPdfVideoActivity extends AppCompatActivity {
                         @Override
                         public void onClick(View view) {
 
-                            if (pdfAd.a())
+                            if (pdfAd.isLoaded())
                             {
-                                pdfAd.b();
+                                pdfAd.show();
                             }
                             else{
 
@@ -141,11 +141,11 @@ public class Std8Satra2MathsPdfVideoActivity extends AppCompatActivity {
                     {
 
                         @Override
-                        public void a()
+                        public void onAdClosed()
                         {
                             webView.loadUrl("https://drive.google.com/open?id=1C929wKmVEb8FZ0WxKltRejTnFcY23oDv");
 
-                            AdRequest adRequest = new AdRequest.Builder().a();
+                            AdRequest adRequest = new AdRequest.Builder().build();
                             pdfAd.loadAd(adRequest);
                         }
 
@@ -158,8 +158,8 @@ public class Std8Satra2MathsPdfVideoActivity extends AppCompatActivity {
 
                             // When videoAd.a() is false, the chapter's video activity starts at
                             // once. Otherwise videoAd.b() runs and the listener's a() starts it.
-                            if (videoAd.a()) {
-                                videoAd.b();
+                            if (videoAd.isLoaded()) {
+                                videoAd.show();
                             } else
                             {
                                 Intent ch = new Intent(Std8Satra2MathsPdfVideoActivity.this, Std8Satra2MathsCh1VideoActivity.class);
@@ -172,7 +172,7 @@ public class Std8Satra2MathsPdfVideoActivity extends AppCompatActivity {
                     videoAd.setAdListener(new AdListener() {
 
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             Intent ch = new Intent(Std8Satra2MathsPdfVideoActivity.this, Std8Satra2MathsCh1VideoActivity.class);
                             startActivity(ch);
                         }
@@ -198,8 +198,8 @@ public class Std8Satra2MathsPdfVideoActivity extends AppCompatActivity {
                         public void onClick(View view) {
                             // This follows the same videoAd check as row 0, with the Ch2 activity
                             // as the target.
-                            if (videoAd.a()) {
-                                videoAd.b();
+                            if (videoAd.isLoaded()) {
+                                videoAd.show();
                             } else {
                                 Intent myintent = new Intent(Std8Satra2MathsPdfVideoActivity.this, Std8Satra2MathsCh2VideoActivity.class);
                                 startActivity(myintent);
@@ -211,7 +211,7 @@ public class Std8Satra2MathsPdfVideoActivity extends AppCompatActivity {
                     videoAd.setAdListener(new AdListener() {
 
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             Intent myintent = new Intent(Std8Satra2MathsPdfVideoActivity.this, Std8Satra2MathsCh2VideoActivity.class);
                             startActivity(myintent);
                         }
@@ -237,8 +237,8 @@ public class Std8Satra2MathsPdfVideoActivity extends AppCompatActivity {
                         @Override
                         public void onClick(View view) {
                             // Same check, with the Ch3 activity as the target.
-                            if (videoAd.a()) {
-                                videoAd.b();
+                            if (videoAd.isLoaded()) {
+                                videoAd.show();
                             } else {
                                 Intent myintent = new Intent(Std8Satra2MathsPdfVideoActivity.this, Std8Satra2MathsCh3VideoActivity.class);
                                 startActivity(myintent);
@@ -249,7 +249,7 @@ public class Std8Satra2MathsPdfVideoActivity extends AppCompatActivity {
                     videoAd.setAdListener(new AdListener() {
 
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             Intent myintent = new Intent(Std8Satra2MathsPdfVideoActivity.this, Std8Satra2MathsCh3VideoActivity.class);
                             startActivity(myintent);
                         }
@@ -272,8 +272,8 @@ public class Std8Satra2MathsPdfVideoActivity extends AppCompatActivity {
                         @Override
                         public void onClick(View view) {
                             // Same check, with the Ch4 activity as the target.
-                            if (videoAd.a()) {
-                                videoAd.b();
+                            if (videoAd.isLoaded()) {
+                                videoAd.show();
                             } else {
                                 Intent myintent = new Intent(Std8Satra2MathsPdfVideoActivity.this, Std8Satra2MathsCh4VideoActivity.class);
                                 startActivity(myintent);
@@ -284,7 +284,7 @@ public class Std8Satra2MathsPdfVideoActivity extends AppCompatActivity {
                     videoAd.setAdListener(new AdListener() {
 
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             Intent myintent = new Intent(Std8Satra2MathsPdfVideoActivity.this, Std8Satra2MathsCh4VideoActivity.class);
                             startActivity(myintent);
                         }
@@ -306,8 +306,8 @@ public class Std8Satra2MathsPdfVideoActivity extends AppCompatActivity {
                         @Override
                         public void onClick(View view) {
                             // Same check, with the Ch5 activity as the target.
-                            if (videoAd.a()) {
-                                videoAd.b();
+                            if (videoAd.isLoaded()) {
+                                videoAd.show();
                             } else {
                                 Intent myintent = new Intent(Std8Satra2MathsPdfVideoActivity.this, Std8Satra2MathsCh5VideoActivity.class);
                                 startActivity(myintent);
@@ -318,7 +318,7 @@ public class Std8Satra2MathsPdfVideoActivity extends AppCompatActivity {
                     videoAd.setAdListener(new AdListener() {
 
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             Intent myintent = new Intent(Std8Satra2MathsPdfVideoActivity.this, Std8Satra2MathsCh5VideoActivity.class);
                             startActivity(myintent);
                         }
@@ -340,8 +340,8 @@ public class Std8Satra2MathsPdfVideoActivity extends AppCompatActivity {
                         @Override
                         public void onClick(View view) {
                             // Same check, with the Ch6 activity as the target.
-                            if (videoAd.a()) {
-                                videoAd.b();
+                            if (videoAd.isLoaded()) {
+                                videoAd.show();
                             } else {
                                 Intent myintent = new Intent(Std8Satra2MathsPdfVideoActivity.this, Std8Satra2MathsCh6VideoActivity.class);
                                 startActivity(myintent);
@@ -352,7 +352,7 @@ public class Std8Satra2MathsPdfVideoActivity extends AppCompatActivity {
                     videoAd.setAdListener(new AdListener() {
 
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             Intent myintent = new Intent(Std8Satra2MathsPdfVideoActivity.this, Std8Satra2MathsCh6VideoActivity.class);
                             startActivity(myintent);
                         }
@@ -425,7 +425,7 @@ public class Std8Satra2MathsPdfVideoActivity extends AppCompatActivity {
 
         listView.setAdapter(myadapter);
 
-        g().b(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
     }

@@ -53,7 +53,7 @@ public class Std8Satra2SanskritPdfVideoActivity extends AppCompatActivity {
         // here, before any row exists.
         pdfAd = new InterstitialAd(this);
         pdfAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        AdRequest adRequest1 = new AdRequest.Builder().a();
+        AdRequest adRequest1 = new AdRequest.Builder().build();
         pdfAd.loadAd(adRequest1);
 
 
@@ -64,7 +64,7 @@ public class Std8Satra2SanskritPdfVideoActivity extends AppCompatActivity {
 
         videoAd = new InterstitialAd(this);
         videoAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        AdRequest adRequestt = new AdRequest.Builder().a();
+        AdRequest adRequestt = new AdRequest.Builder().build();
         videoAd.loadAd(adRequestt);
 
         // This is a local class, so it reads the activity's arrays, ads and webView directly.
@@ -107,9 +107,9 @@ public class Std8Satra2SanskritPdfVideoActivity extends AppCompatActivity {
 
                             // Only row 0's PDF button goes through pdfAd. When pdfAd.a() is true,
                             // pdfAd.b() runs and the listener below loads the link.
-                            if (pdfAd.a())
+                            if (pdfAd.isLoaded())
                             {
-                                pdfAd.b();
+                                pdfAd.show();
                             }
                             else{
 
@@ -128,11 +128,11 @@ public class Std8Satra2SanskritPdfVideoActivity extends AppCompatActivity {
                     {
 
                         @Override
-                        public void a()
+                        public void onAdClosed()
                         {
                             webView.loadUrl("https://drive.google.com/open?id=1x6ZRjTy5dwCjPc1ZzB5DNbU8XjH44cYA");
 
-                            AdRequest adRequest = new AdRequest.Builder().a();
+                            AdRequest adRequest = new AdRequest.Builder().build();
                             pdfAd.loadAd(adRequest);
                         }
 
@@ -145,8 +145,8 @@ public class Std8Satra2SanskritPdfVideoActivity extends AppCompatActivity {
 
                             // Either way the user ends up seeing the same toast: here when
                             // videoAd.a() is false, or from the listener's a() after videoAd.b().
-                            if (videoAd.a()) {
-                                videoAd.b();
+                            if (videoAd.isLoaded()) {
+                                videoAd.show();
                             }
                             else{
                             Toast.makeText(Std8Satra2SanskritPdfVideoActivity.this,"Available soon",Toast.LENGTH_SHORT).show();}
@@ -157,7 +157,7 @@ public class Std8Satra2SanskritPdfVideoActivity extends AppCompatActivity {
                     videoAd.setAdListener(new AdListener() {
 
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             Toast.makeText(Std8Satra2SanskritPdfVideoActivity.this,"Available soon",Toast.LENGTH_SHORT).show();
                         }
                     });
@@ -307,6 +307,6 @@ public class Std8Satra2SanskritPdfVideoActivity extends AppCompatActivity {
 
         listView.setAdapter(myadapter);
 
-        g().b(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 }

@@ -60,7 +60,7 @@ String titles[] = {"10.તરુણાવસ્થા તરફ", "11.બળ અ
 
             // pdfAd and videoAd are both assigned before setAdapter. getView for row 0 calls
             // setAdListener on them and would throw if they were still null.
-            AdRequest adRequest = new AdRequest.Builder().a();
+            AdRequest adRequest = new AdRequest.Builder().build();
             pdfAd.loadAd(adRequest);
 
             listView=findViewById(R.id.listview);
@@ -71,7 +71,7 @@ String titles[] = {"10.તરુણાવસ્થા તરફ", "11.બળ અ
             videoAd = new InterstitialAd(this);
             videoAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
-            AdRequest adRequestVideo = new AdRequest.Builder().a();
+            AdRequest adRequestVideo = new AdRequest.Builder().build();
             videoAd.loadAd(adRequestVideo);
 
             // Local class, so it can read the activity's arrays, webView and ad fields directly.
@@ -116,7 +116,7 @@ String titles[] = {"10.તરુણાવસ્થા તરફ", "11.બળ અ
                             public void onClick(View view) {
                                 // When pdfAd.a() is false, the PDF loads at once. Otherwise only
                                 // pdfAd.b() runs, and the PDF load is left to the listener below.
-                                if(pdfAd.a()) pdfAd.b();
+                                if(pdfAd.isLoaded()) pdfAd.show();
                                 else
                                 webView.loadUrl("https://drive.google.com/open?id=1NQ4m_InagsT1aWWR4JMvFly1Hy_OvMP4");
                             }
@@ -126,10 +126,10 @@ String titles[] = {"10.તરુણાવસ્થા તરફ", "11.બળ અ
                         // Its callback must load the same URL as the else branch above.
                         pdfAd.setAdListener(new AdListener() {
                             @Override
-                            public void a() {
+                            public void onAdClosed() {
                                 // Open the PDF, then request the next ad
                                 webView.loadUrl("https://drive.google.com/open?id=1NQ4m_InagsT1aWWR4JMvFly1Hy_OvMP4");
-                                AdRequest adRequest = new AdRequest.Builder().a();
+                                AdRequest adRequest = new AdRequest.Builder().build();
                                 pdfAd.loadAd(adRequest);
                             }
                         });
@@ -141,7 +141,7 @@ String titles[] = {"10.તરુણાવસ્થા તરફ", "11.બળ અ
                                 // Both paths lead to the same toast: false shows it now, while
                                 // true runs videoAd.b() and leaves the toast to the listener's
                                 // callback.
-                                if(videoAd.a()) videoAd.b();
+                                if(videoAd.isLoaded()) videoAd.show();
                                 else
                                 Toast.makeText(Std8Satra2SciencePdfVideoActivity.this, "Available soon", Toast.LENGTH_SHORT).show();
                             }
@@ -151,7 +151,7 @@ String titles[] = {"10.તરુણાવસ્થા તરફ", "11.બળ અ
                         // new request, so videoAd.loadAd runs only in onCreate.
                         videoAd.setAdListener(new AdListener() {
                             @Override
-                            public void a() {
+                            public void onAdClosed() {
                                 Toast.makeText(Std8Satra2SciencePdfVideoActivity.this, "Available soon", Toast.LENGTH_SHORT).show();
                             }
                         });
@@ -298,6 +298,6 @@ String titles[] = {"10.તરુણાવસ્થા તરફ", "11.બળ અ
             CourseAdapter courseAdapter=new CourseAdapter();
             listView.setAdapter(courseAdapter);
 
-            g().b(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
     }

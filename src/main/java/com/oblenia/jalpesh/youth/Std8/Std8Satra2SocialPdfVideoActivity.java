@@ -65,7 +65,7 @@ public class Std8Satra2SocialPdfVideoActivity extends AppCompatActivity {
 
             // pdfAd and videoAd are both assigned before setAdapter. getView for row 0 calls
             // setAdListener on them and would throw if they were still null.
-            AdRequest adRequest = new AdRequest.Builder().a();
+            AdRequest adRequest = new AdRequest.Builder().build();
             pdfAd.loadAd(adRequest);
 
             listView=findViewById(R.id.listview);
@@ -78,7 +78,7 @@ public class Std8Satra2SocialPdfVideoActivity extends AppCompatActivity {
             videoAd = new InterstitialAd(this);
             videoAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
-            AdRequest adRequestVideo = new AdRequest.Builder().a();
+            AdRequest adRequestVideo = new AdRequest.Builder().build();
             videoAd.loadAd(adRequestVideo);
 
             // Local class, so it can read the activity's arrays, webView and ad fields directly.
@@ -124,7 +124,7 @@ public class Std8Satra2SocialPdfVideoActivity extends AppCompatActivity {
                             public void onClick(View view) {
                                 // When pdfAd.a() is false, the PDF loads at once. Otherwise only
                                 // pdfAd.b() runs, and the PDF load is left to the listener below.
-                                if(pdfAd.a()) pdfAd.b();
+                                if(pdfAd.isLoaded()) pdfAd.show();
                                 else
                                 webView.loadUrl("https://drive.google.com/open?id=16N-3d1V13Pw0aMWGRYI9xI_AHNEI4ido");
                             }
@@ -136,10 +136,10 @@ public class Std8Satra2SocialPdfVideoActivity extends AppCompatActivity {
                         // files.
                         pdfAd.setAdListener(new AdListener() {
                             @Override
-                            public void a() {
+                            public void onAdClosed() {
                                 // Open the PDF, then request the next ad
                                 webView.loadUrl("https://drive.google.com/open?id=16N-3d1V13Pw0aMWGRYI9xI_AHNEI4ido");
-                                AdRequest adRequest = new AdRequest.Builder().a();
+                                AdRequest adRequest = new AdRequest.Builder().build();
                                 pdfAd.loadAd(adRequest);
                             }
                         });
@@ -151,7 +151,7 @@ public class Std8Satra2SocialPdfVideoActivity extends AppCompatActivity {
                                 // Both paths lead to the same toast: false shows it now, while
                                 // true runs videoAd.b() and leaves the toast to the listener's
                                 // callback.
-                                if(videoAd.a()) videoAd.b();
+                                if(videoAd.isLoaded()) videoAd.show();
                                 else
                                 Toast.makeText(Std8Satra2SocialPdfVideoActivity.this, "Available soon", Toast.LENGTH_SHORT).show();
                             }
@@ -161,7 +161,7 @@ public class Std8Satra2SocialPdfVideoActivity extends AppCompatActivity {
                         // new request, so videoAd.loadAd runs only in onCreate.
                         videoAd.setAdListener(new AdListener() {
                             @Override
-                            public void a() {
+                            public void onAdClosed() {
                                 Toast.makeText(Std8Satra2SocialPdfVideoActivity.this, "Available soon", Toast.LENGTH_SHORT).show();
                             }
                         });
@@ -392,6 +392,6 @@ public class Std8Satra2SocialPdfVideoActivity extends AppCompatActivity {
             CourseAdapter courseAdapter=new CourseAdapter();
             listView.setAdapter(courseAdapter);
 
-            g().b(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
     }

@@ -266,6 +266,6 @@ public class Std9MathsCh2VideoActivity extends AppCompatActivity {
         VideoListAdapter videoListAdapter = new VideoListAdapter();
         listView.setAdapter(videoListAdapter);
 
-        g().b(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 }

@@ -130,6 +130,6 @@ public class Std9MathsCh3VideoActivity extends AppCompatActivity {
         VideoListAdapter videoListAdapter = new VideoListAdapter();
         listView.setAdapter(videoListAdapter);
 
-        g().b(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 }

@@ -120,9 +120,9 @@ public class Std9SocialPdfVideoActivity extends AppCompatActivity {
 
                             // When this is false the PDF opens at once with no ad. The same link
                             // therefore has to appear both here and in the listener below.
-                            if (pdfAd.a()) {
+                            if (pdfAd.isLoaded()) {
 
-                                pdfAd.b();
+                                pdfAd.show();
 
                             } else {
                                 webView.loadUrl("https://drive.google.com/open?id=1fRnW4DAvxrEyHUUPMqZCx-vy5Ysfb1rN");
@@ -137,7 +137,7 @@ public class Std9SocialPdfVideoActivity extends AppCompatActivity {
                     // consult it.
                     pdfAd.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             // Keep this link identical to the one in the else branch above, or
                             // chapter 1 opens different files depending on the ad path taken.
                             webView.loadUrl("https://drive.google.com/open?id=1fRnW4DAvxrEyHUUPMqZCx-vy5Ysfb1rN");
@@ -156,9 +156,9 @@ public class Std9SocialPdfVideoActivity extends AppCompatActivity {
                         public void onClick(View v) {
                             // Both branches end in the same "Available soon" toast: directly here,
                             // or through videoAd's listener below.
-                            if (videoAd.a()) {
+                            if (videoAd.isLoaded()) {
 
-                                videoAd.b();
+                                videoAd.show();
                             } else {
                                 Toast.makeText(Std9SocialPdfVideoActivity.this, "Available soon", Toast.LENGTH_SHORT).show();
                             }
@@ -167,7 +167,7 @@ public class Std9SocialPdfVideoActivity extends AppCompatActivity {
                     // Unlike the PDF listener, this one loads no new request.
                     videoAd.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             Toast.makeText(Std9SocialPdfVideoActivity.this, "Available soon", Toast.LENGTH_SHORT).show();
                         }
                     });
@@ -502,6 +502,6 @@ public class Std9SocialPdfVideoActivity extends AppCompatActivity {
         // The adapter is attached only after webView and both ads are assigned, since every button
         // listener reads those fields.
         listView.setAdapter(ca);
-        g().b(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 }

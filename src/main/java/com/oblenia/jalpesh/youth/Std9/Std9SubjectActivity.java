@@ -36,7 +36,7 @@ public class Std9SubjectActivity extends AppCompatActivity {
         gridView = (GridView) findViewById(R.id.HomeGrid);
         ImageGridAdapter adapter = new ImageGridAdapter(this, icons);
         gridView.setAdapter(adapter);
-        g().b(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Flashing animation start here
         TextView textView = (TextView) findViewById(R.id.subject);
         // Fades the subject label from transparent to opaque over 1000 ms, then back, forever. One
@@ -85,7 +85,7 @@ public class Std9SubjectActivity extends AppCompatActivity {
                 }
             }
         });
-        g().b(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
 }

@@ -1,0 +1,23 @@
+package com.oblenia.jalpesh.youth.Std7;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.oblenia.jalpesh.youth.R;
+
+public class Std7Satra2Fragment extends Fragment {
+
+    /**
+     * Passing false stops the inflater from attaching the view, because the fragment's host adds
+     * it.
+     */
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        View view = inflater.inflate(R.layout.std7_satra2, container, false);
+        return view;
+    }
+}

@@ -1,0 +1,87 @@
+package com.oblenia.jalpesh.youth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+import android.support.design.widget.TabLayout;
+import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
+import android.support.v7.app.ActionBar;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.ListView;
+
+import com.oblenia.jalpesh.youth.Std11.Std11TabbedActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartAndTabsTest {
+
+    @Test
+    public void startScreenListsStandardsAndOpensOne() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ListView list = main.findViewById(R.id.listview);
+        assertEquals(11, list.getAdapter().getCount());
+        assertEquals("ધોરણ 2", list.getAdapter().getItem(0));
+        assertEquals("ધોરણ 11", list.getAdapter().getItem(9));
+        list.performItemClick(null, 9, 9);
+        assertEquals(Std11TabbedActivity.class.getName(),
+                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void tabbedScreenShowsTitledTabsAndItsPages() {
+        Std11TabbedActivity screen = Robolectric.buildActivity(Std11TabbedActivity.class).setup().visible().get();
+        assertEquals("ધોરણ 11", screen.getSupportActionBar().getTitle());
+        TabLayout tabs = screen.findViewById(R.id.tabs);
+        ViewPager pager = screen.findViewById(R.id.container);
+        String[] titles = {"સાયન્સ", "કોમર્સ", "આર્ટસ"};
+        assertEquals(3, tabs.getTabCount());
+        for (int i = 0; i < titles.length; i++) {
+            assertEquals(titles[i], tabs.getTabAt(i).getText());
+            tabs.getTabAt(i).select();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(i, pager.getCurrentItem());
+            Fragment page = ((TabPagerAdapter) pager.getAdapter()).getItem(i);
+            assertNotNull(page.getView());
+            assertTrue(page.getView().isShown());
+        }
+        shadowOf(screen).clickMenuItem(android.R.id.home);
+        assertTrue(screen.isFinishing());
+    }
+
+    /**
+     * Opens every screen the manifest declares. Where it shows the up arrow, the arrow closes it,
+     * and a screen with a declared parent opens that parent.
+     */
+    @Test
+    public void everyDeclaredScreenOpensAndGoesUp() throws Exception {
+        PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
+        ActivityInfo[] screens = pm.getPackageInfo(RuntimeEnvironment.getApplication().getPackageName(),
+                PackageManager.GET_ACTIVITIES).activities;
+        assertTrue(screens.length > 100);
+        for (ActivityInfo info : screens) {
+            AppCompatActivity screen = (AppCompatActivity) Robolectric.buildActivity(
+                    Class.forName(info.name).asSubclass(Activity.class)).setup().visible().get();
+            if ((screen.getSupportActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) == 0) {
+                continue;
+            }
+            shadowOf(screen).clickMenuItem(android.R.id.home);
+            assertTrue(info.name, screen.isFinishing());
+            if (info.parentActivityName != null) {
+                assertEquals(info.name, info.parentActivityName,
+                        shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+            }
+        }
+    }
+}
