@@ -16,7 +16,17 @@ import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.ListView;
 
+import com.oblenia.jalpesh.youth.Std10.Std10Activity;
 import com.oblenia.jalpesh.youth.Std11.Std11TabbedActivity;
+import com.oblenia.jalpesh.youth.Std12.Std12TabbedActivity;
+import com.oblenia.jalpesh.youth.Std2.Std2TabbedActivity;
+import com.oblenia.jalpesh.youth.Std3.Std3TabbedActivity;
+import com.oblenia.jalpesh.youth.Std4.Std4TabbedActivity;
+import com.oblenia.jalpesh.youth.Std5.Std5TabbedActivity;
+import com.oblenia.jalpesh.youth.Std6.Std6TabbedActivity;
+import com.oblenia.jalpesh.youth.Std7.Std7TabbedActivity;
+import com.oblenia.jalpesh.youth.Std8.Std8TabbedActivity;
+import com.oblenia.jalpesh.youth.Std9.Std9SubjectActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,15 +38,20 @@ import org.robolectric.RuntimeEnvironment;
 public class StartAndTabsTest {
 
     @Test
-    public void startScreenListsStandardsAndOpensOne() {
+    public void startScreenListsStandardsAndOpensEach() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ListView list = main.findViewById(R.id.listview);
-        assertEquals(11, list.getAdapter().getCount());
-        assertEquals("ધોરણ 2", list.getAdapter().getItem(0));
-        assertEquals("ધોરણ 11", list.getAdapter().getItem(9));
-        list.performItemClick(null, 9, 9);
-        assertEquals(Std11TabbedActivity.class.getName(),
-                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        Class<?>[] entries = {Std2TabbedActivity.class, Std3TabbedActivity.class,
+                Std4TabbedActivity.class, Std5TabbedActivity.class, Std6TabbedActivity.class,
+                Std7TabbedActivity.class, Std8TabbedActivity.class, Std9SubjectActivity.class,
+                Std10Activity.class, Std11TabbedActivity.class, Std12TabbedActivity.class};
+        assertEquals(entries.length, list.getAdapter().getCount());
+        for (int i = 0; i < entries.length; i++) {
+            assertEquals("ધોરણ " + (i + 2), list.getAdapter().getItem(i));
+            list.performItemClick(null, i, i);
+            assertEquals(entries[i].getName(),
+                    shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        }
     }
 
     @Test
