@@ -14,6 +14,9 @@ import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.Button;
 import android.widget.ListView;
 
 import com.oblenia.jalpesh.youth.Std10.Std10Activity;
@@ -33,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartAndTabsTest {
@@ -81,11 +85,7 @@ public class StartAndTabsTest {
      */
     @Test
     public void everyDeclaredScreenOpensAndGoesUp() throws Exception {
-        PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
-        ActivityInfo[] screens = pm.getPackageInfo(RuntimeEnvironment.getApplication().getPackageName(),
-                PackageManager.GET_ACTIVITIES).activities;
-        assertTrue(screens.length > 100);
-        for (ActivityInfo info : screens) {
+        for (ActivityInfo info : declaredScreens()) {
             AppCompatActivity screen = (AppCompatActivity) Robolectric.buildActivity(
                     Class.forName(info.name).asSubclass(Activity.class)).setup().visible().get();
             if ((screen.getSupportActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) == 0) {
@@ -98,5 +98,45 @@ public class StartAndTabsTest {
                         shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
             }
         }
+    }
+
+    /**
+     * Taps every button of every row of every declared chapter list. Each tap loads an address
+     * into the screen's web view, opens a screen or shows a toast.
+     */
+    @Test
+    public void everyChapterRowButtonAnswersATap() throws Exception {
+        for (ActivityInfo info : declaredScreens()) {
+            Activity screen = Robolectric.buildActivity(
+                    Class.forName(info.name).asSubclass(Activity.class)).setup().get();
+            ListView list = screen.findViewById(R.id.listview);
+            WebView web = screen.findViewById(R.id.webview);
+            if (list == null || web == null) {
+                continue;
+            }
+            for (int i = 0; i < list.getAdapter().getCount(); i++) {
+                ViewGroup row = (ViewGroup) list.getAdapter().getView(i, null, list);
+                for (int c = 0; c < row.getChildCount(); c++) {
+                    if (!(row.getChildAt(c) instanceof Button)) {
+                        continue;
+                    }
+                    web.loadUrl("");
+                    int toasts = ShadowToast.shownToastCount();
+                    row.getChildAt(c).performClick();
+                    assertTrue(info.name + " row " + i + " " + ((Button) row.getChildAt(c)).getText(),
+                            !shadowOf(web).getLastLoadedUrl().isEmpty()
+                                    || shadowOf(screen).getNextStartedActivity() != null
+                                    || ShadowToast.shownToastCount() > toasts);
+                }
+            }
+        }
+    }
+
+    private static ActivityInfo[] declaredScreens() throws Exception {
+        PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
+        ActivityInfo[] screens = pm.getPackageInfo(RuntimeEnvironment.getApplication().getPackageName(),
+                PackageManager.GET_ACTIVITIES).activities;
+        assertTrue(screens.length > 100);
+        return screens;
     }
 }

@@ -566,9 +566,7 @@ public class Std10SciencePdfVideoActivity extends AppCompatActivity {
                     video.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-
-
-
+                            Toast.makeText(Std10SciencePdfVideoActivity.this,"Available soon",Toast.LENGTH_SHORT).show();
                         }
                     });
 
@@ -586,9 +584,7 @@ public class Std10SciencePdfVideoActivity extends AppCompatActivity {
                     video.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-
-
-
+                            Toast.makeText(Std10SciencePdfVideoActivity.this,"Available soon",Toast.LENGTH_SHORT).show();
                         }
                     });
 
@@ -605,9 +601,7 @@ public class Std10SciencePdfVideoActivity extends AppCompatActivity {
                     video.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-
-
-
+                            Toast.makeText(Std10SciencePdfVideoActivity.this,"Available soon",Toast.LENGTH_SHORT).show();
                         }
                     });
 
@@ -624,9 +618,7 @@ public class Std10SciencePdfVideoActivity extends AppCompatActivity {
                     video.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-
-
-
+                            Toast.makeText(Std10SciencePdfVideoActivity.this,"Available soon",Toast.LENGTH_SHORT).show();
                         }
                     });
 
@@ -645,7 +637,7 @@ public class Std10SciencePdfVideoActivity extends AppCompatActivity {
 
 
                 // Image and title are set last, after the position-specific listeners. Every
-                // position from 0 to 15 gets them, including rows whose buttons do nothing.
+                // position from 0 to 15 gets them.
                 imageView.setImageResource(images[position]);
                 textView1.setText(chapterTitles[position]);
 

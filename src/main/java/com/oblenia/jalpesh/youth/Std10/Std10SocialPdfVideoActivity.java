@@ -372,6 +372,7 @@ public class Std10SocialPdfVideoActivity extends AppCompatActivity {
                 maths1_video.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
+                        Toast.makeText(Std10SocialPdfVideoActivity.this,"Available soon",Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -385,6 +386,7 @@ public class Std10SocialPdfVideoActivity extends AppCompatActivity {
                 maths1_video.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
+                        Toast.makeText(Std10SocialPdfVideoActivity.this,"Available soon",Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -463,6 +465,7 @@ public class Std10SocialPdfVideoActivity extends AppCompatActivity {
                 maths1_video.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
+                        Toast.makeText(Std10SocialPdfVideoActivity.this,"Available soon",Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -477,6 +480,7 @@ public class Std10SocialPdfVideoActivity extends AppCompatActivity {
                 maths1_video.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
+                        Toast.makeText(Std10SocialPdfVideoActivity.this,"Available soon",Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -490,6 +494,7 @@ public class Std10SocialPdfVideoActivity extends AppCompatActivity {
                 maths1_video.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
+                        Toast.makeText(Std10SocialPdfVideoActivity.this,"Available soon",Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -503,6 +508,7 @@ public class Std10SocialPdfVideoActivity extends AppCompatActivity {
                 maths1_video.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
+                        Toast.makeText(Std10SocialPdfVideoActivity.this,"Available soon",Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -516,6 +522,7 @@ public class Std10SocialPdfVideoActivity extends AppCompatActivity {
                 maths1_video.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
+                        Toast.makeText(Std10SocialPdfVideoActivity.this,"Available soon",Toast.LENGTH_SHORT).show();
                     }
                 });
             }

@@ -159,7 +159,7 @@ public class Std6EnglishPdfVideoActivity extends AppCompatActivity {
                     video_ch1.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-
+                            Toast.makeText(Std6EnglishPdfVideoActivity.this, "Available soon", Toast.LENGTH_SHORT).show();
                         }
                     });
                 }
@@ -174,7 +174,7 @@ public class Std6EnglishPdfVideoActivity extends AppCompatActivity {
                     video_ch1.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-
+                            Toast.makeText(Std6EnglishPdfVideoActivity.this, "Available soon", Toast.LENGTH_SHORT).show();
                         }
                     });
                 }

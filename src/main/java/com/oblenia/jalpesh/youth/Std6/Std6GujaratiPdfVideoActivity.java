@@ -183,7 +183,7 @@ public class Std6GujaratiPdfVideoActivity extends AppCompatActivity {
                     maths1button2.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-
+                            Toast.makeText(Std6GujaratiPdfVideoActivity.this, "Available soon", Toast.LENGTH_SHORT).show();
                         }
                     });
                 }
@@ -197,6 +197,7 @@ public class Std6GujaratiPdfVideoActivity extends AppCompatActivity {
                     maths1button2.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
+                            Toast.makeText(Std6GujaratiPdfVideoActivity.this, "Available soon", Toast.LENGTH_SHORT).show();
                         }
                     });
                 }
@@ -210,6 +211,7 @@ public class Std6GujaratiPdfVideoActivity extends AppCompatActivity {
                     maths1button2.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
+                            Toast.makeText(Std6GujaratiPdfVideoActivity.this, "Available soon", Toast.LENGTH_SHORT).show();
                         }
                     });
                 }
@@ -223,6 +225,7 @@ public class Std6GujaratiPdfVideoActivity extends AppCompatActivity {
                     maths1button2.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
+                            Toast.makeText(Std6GujaratiPdfVideoActivity.this, "Available soon", Toast.LENGTH_SHORT).show();
                         }
                     });
                 }
@@ -236,6 +239,7 @@ public class Std6GujaratiPdfVideoActivity extends AppCompatActivity {
                     maths1button2.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
+                            Toast.makeText(Std6GujaratiPdfVideoActivity.this, "Available soon", Toast.LENGTH_SHORT).show();
                         }
                     });
                 }
@@ -249,6 +253,7 @@ public class Std6GujaratiPdfVideoActivity extends AppCompatActivity {
                     maths1button2.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
+                            Toast.makeText(Std6GujaratiPdfVideoActivity.this, "Available soon", Toast.LENGTH_SHORT).show();
                         }
                     });
                 }
@@ -262,6 +267,7 @@ public class Std6GujaratiPdfVideoActivity extends AppCompatActivity {
                     maths1button2.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
+                            Toast.makeText(Std6GujaratiPdfVideoActivity.this, "Available soon", Toast.LENGTH_SHORT).show();
                         }
                     });
                 }

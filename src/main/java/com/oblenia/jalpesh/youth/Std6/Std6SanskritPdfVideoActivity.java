@@ -172,6 +172,7 @@ public class Std6SanskritPdfVideoActivity extends AppCompatActivity {
                     vid.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
+                            Toast.makeText(Std6SanskritPdfVideoActivity.this, "Available soon", Toast.LENGTH_SHORT).show();
                         }
                     });
 
@@ -189,6 +190,7 @@ public class Std6SanskritPdfVideoActivity extends AppCompatActivity {
                     vid.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
+                            Toast.makeText(Std6SanskritPdfVideoActivity.this, "Available soon", Toast.LENGTH_SHORT).show();
                         }
                     });
 
@@ -206,6 +208,7 @@ public class Std6SanskritPdfVideoActivity extends AppCompatActivity {
                     vid.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
+                            Toast.makeText(Std6SanskritPdfVideoActivity.this, "Available soon", Toast.LENGTH_SHORT).show();
                         }
                     });
 
@@ -224,6 +227,7 @@ public class Std6SanskritPdfVideoActivity extends AppCompatActivity {
                     vid.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
+                            Toast.makeText(Std6SanskritPdfVideoActivity.this, "Available soon", Toast.LENGTH_SHORT).show();
                         }
                     });
 
@@ -242,6 +246,7 @@ public class Std6SanskritPdfVideoActivity extends AppCompatActivity {
                     vid.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
+                            Toast.makeText(Std6SanskritPdfVideoActivity.this, "Available soon", Toast.LENGTH_SHORT).show();
                         }
                     });
 
@@ -260,6 +265,7 @@ public class Std6SanskritPdfVideoActivity extends AppCompatActivity {
                     vid.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
+                            Toast.makeText(Std6SanskritPdfVideoActivity.this, "Available soon", Toast.LENGTH_SHORT).show();
                         }
                     });
 
@@ -278,6 +284,7 @@ public class Std6SanskritPdfVideoActivity extends AppCompatActivity {
                     vid.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
+                            Toast.makeText(Std6SanskritPdfVideoActivity.this, "Available soon", Toast.LENGTH_SHORT).show();
                         }
                     });
 

@@ -166,6 +166,7 @@ public class Std6Satra2EnglishPdfVideoActivity extends AppCompatActivity {
                     vid.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
+                            Toast.makeText(Std6Satra2EnglishPdfVideoActivity.this, "Available soon", Toast.LENGTH_SHORT).show();
                         }
                     });
 
@@ -183,6 +184,7 @@ public class Std6Satra2EnglishPdfVideoActivity extends AppCompatActivity {
                     vid.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
+                            Toast.makeText(Std6Satra2EnglishPdfVideoActivity.this, "Available soon", Toast.LENGTH_SHORT).show();
                         }
                     });
 
@@ -200,6 +202,7 @@ public class Std6Satra2EnglishPdfVideoActivity extends AppCompatActivity {
                     vid.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
+                            Toast.makeText(Std6Satra2EnglishPdfVideoActivity.this, "Available soon", Toast.LENGTH_SHORT).show();
                         }
                     });
 

@@ -252,7 +252,7 @@ public class Std6Satra2MathsPdfVideoActivity extends AppCompatActivity {
                     video_button.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-
+                            Toast.makeText(Std6Satra2MathsPdfVideoActivity.this, "Available soon", Toast.LENGTH_SHORT).show();
                         }
                     });
 
@@ -320,7 +320,7 @@ public class Std6Satra2MathsPdfVideoActivity extends AppCompatActivity {
                     video_button.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-
+                            Toast.makeText(Std6Satra2MathsPdfVideoActivity.this, "Available soon", Toast.LENGTH_SHORT).show();
                         }
                     });
 
@@ -342,7 +342,7 @@ public class Std6Satra2MathsPdfVideoActivity extends AppCompatActivity {
                     video_button.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-
+                            Toast.makeText(Std6Satra2MathsPdfVideoActivity.this, "Available soon", Toast.LENGTH_SHORT).show();
                         }
                     });
 
@@ -364,7 +364,7 @@ public class Std6Satra2MathsPdfVideoActivity extends AppCompatActivity {
                     video_button.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-
+                            Toast.makeText(Std6Satra2MathsPdfVideoActivity.this, "Available soon", Toast.LENGTH_SHORT).show();
                         }
                     });
 

@@ -252,7 +252,7 @@ public class Std6Satra2SanskritPdfVideoActivity extends AppCompatActivity {
                     video_button.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-
+                            Toast.makeText(Std6Satra2SanskritPdfVideoActivity.this, "Available soon", Toast.LENGTH_SHORT).show();
                         }
                     });
 
@@ -275,7 +275,7 @@ public class Std6Satra2SanskritPdfVideoActivity extends AppCompatActivity {
                     video_button.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-
+                            Toast.makeText(Std6Satra2SanskritPdfVideoActivity.this, "Available soon", Toast.LENGTH_SHORT).show();
                         }
                     });
 
@@ -299,7 +299,7 @@ public class Std6Satra2SanskritPdfVideoActivity extends AppCompatActivity {
                     video_button.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-
+                            Toast.makeText(Std6Satra2SanskritPdfVideoActivity.this, "Available soon", Toast.LENGTH_SHORT).show();
                         }
                     });
 
@@ -321,7 +321,7 @@ public class Std6Satra2SanskritPdfVideoActivity extends AppCompatActivity {
                     video_button.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-
+                            Toast.makeText(Std6Satra2SanskritPdfVideoActivity.this, "Available soon", Toast.LENGTH_SHORT).show();
                         }
                     });
 
@@ -343,7 +343,7 @@ public class Std6Satra2SanskritPdfVideoActivity extends AppCompatActivity {
                     video_button.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-
+                            Toast.makeText(Std6Satra2SanskritPdfVideoActivity.this, "Available soon", Toast.LENGTH_SHORT).show();
                         }
                     });
 
@@ -364,7 +364,7 @@ public class Std6Satra2SanskritPdfVideoActivity extends AppCompatActivity {
                     video_button.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-
+                            Toast.makeText(Std6Satra2SanskritPdfVideoActivity.this, "Available soon", Toast.LENGTH_SHORT).show();
                         }
                     });
 
@@ -385,7 +385,7 @@ public class Std6Satra2SanskritPdfVideoActivity extends AppCompatActivity {
                     video_button.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-
+                            Toast.makeText(Std6Satra2SanskritPdfVideoActivity.this, "Available soon", Toast.LENGTH_SHORT).show();
                         }
                     });
 

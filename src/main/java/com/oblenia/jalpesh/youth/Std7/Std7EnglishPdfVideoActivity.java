@@ -170,11 +170,11 @@ private InterstitialAd videoAd;
                             webView.loadUrl("https://drive.google.com/open?id=1swEh4BPV4uNocBAPCVfp-A54HNccjKP5");
                         }
                     });
-                    // The empty handler leaves the video button clickable, but a tap does nothing
-                    // for this row.
+                    // This row has no video list, so a tap only shows the "Available soon" toast.
                     maths1_video.setOnClickListener(new android.view.View.OnClickListener() {
                         @Override
                         public void onClick(android.view.View view) {
+                            Toast.makeText(Std7EnglishPdfVideoActivity.this,"Available soon",Toast.LENGTH_SHORT).show();
                         }
                     });
                 }
@@ -190,6 +190,7 @@ private InterstitialAd videoAd;
                     maths1_video.setOnClickListener(new android.view.View.OnClickListener() {
                         @Override
                         public void onClick(android.view.View view) {
+                            Toast.makeText(Std7EnglishPdfVideoActivity.this,"Available soon",Toast.LENGTH_SHORT).show();
                         }
                     });
 

@@ -171,11 +171,12 @@ private InterstitialAd videoAd;
                             webView.loadUrl("https://drive.google.com/open?id=10ujy6gPi-KpUY4v6-Hi5bnD2Ohj-L_Ps");
                         }
                     });
-                    // Rows 2 to 9 use empty video handlers, so tapping video on those rows does
-                    // nothing.
+                    // Rows 2 to 9 have no video list, so tapping video on those rows shows the
+                    // "Available soon" toast.
                     maths1_video.setOnClickListener(new android.view.View.OnClickListener() {
                         @Override
                         public void onClick(android.view.View view) {
+                            Toast.makeText(Std7GujaratiPdfVideoActivity.this,"Available soon",Toast.LENGTH_SHORT).show();
                         }
                     });
                 }
@@ -191,6 +192,7 @@ private InterstitialAd videoAd;
                     maths1_video.setOnClickListener(new android.view.View.OnClickListener() {
                         @Override
                         public void onClick(android.view.View view) {
+                            Toast.makeText(Std7GujaratiPdfVideoActivity.this,"Available soon",Toast.LENGTH_SHORT).show();
                         }
                     });
                 }
@@ -206,6 +208,7 @@ private InterstitialAd videoAd;
                     maths1_video.setOnClickListener(new android.view.View.OnClickListener() {
                         @Override
                         public void onClick(android.view.View view) {
+                            Toast.makeText(Std7GujaratiPdfVideoActivity.this,"Available soon",Toast.LENGTH_SHORT).show();
                         }
                     });
                 }
@@ -220,6 +223,7 @@ private InterstitialAd videoAd;
                     maths1_video.setOnClickListener(new android.view.View.OnClickListener() {
                         @Override
                         public void onClick(android.view.View view) {
+                            Toast.makeText(Std7GujaratiPdfVideoActivity.this,"Available soon",Toast.LENGTH_SHORT).show();
                         }
                     });
                 }
@@ -235,6 +239,7 @@ private InterstitialAd videoAd;
                     maths1_video.setOnClickListener(new android.view.View.OnClickListener() {
                         @Override
                         public void onClick(android.view.View view) {
+                            Toast.makeText(Std7GujaratiPdfVideoActivity.this,"Available soon",Toast.LENGTH_SHORT).show();
                         }
                     });
                 }
@@ -250,6 +255,7 @@ private InterstitialAd videoAd;
                     maths1_video.setOnClickListener(new android.view.View.OnClickListener() {
                         @Override
                         public void onClick(android.view.View view) {
+                            Toast.makeText(Std7GujaratiPdfVideoActivity.this,"Available soon",Toast.LENGTH_SHORT).show();
                         }
                     });
                 }
@@ -265,6 +271,7 @@ private InterstitialAd videoAd;
                     maths1_video.setOnClickListener(new android.view.View.OnClickListener() {
                         @Override
                         public void onClick(android.view.View view) {
+                            Toast.makeText(Std7GujaratiPdfVideoActivity.this,"Available soon",Toast.LENGTH_SHORT).show();
                         }
                     });
                 }
@@ -280,6 +287,7 @@ private InterstitialAd videoAd;
                     maths1_video.setOnClickListener(new android.view.View.OnClickListener() {
                         @Override
                         public void onClick(android.view.View view) {
+                            Toast.makeText(Std7GujaratiPdfVideoActivity.this,"Available soon",Toast.LENGTH_SHORT).show();
                         }
                     });
                 }

@@ -164,7 +164,7 @@ public class Std7SocialPdfVideoActivity extends AppCompatActivity {
                 videoButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-
+                        Toast.makeText(Std7SocialPdfVideoActivity.this,"Available soon",Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -182,7 +182,7 @@ public class Std7SocialPdfVideoActivity extends AppCompatActivity {
                 videoButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-
+                        Toast.makeText(Std7SocialPdfVideoActivity.this,"Available soon",Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -200,7 +200,7 @@ public class Std7SocialPdfVideoActivity extends AppCompatActivity {
                 videoButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-
+                        Toast.makeText(Std7SocialPdfVideoActivity.this,"Available soon",Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -218,7 +218,7 @@ public class Std7SocialPdfVideoActivity extends AppCompatActivity {
                 videoButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-
+                        Toast.makeText(Std7SocialPdfVideoActivity.this,"Available soon",Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -236,7 +236,7 @@ public class Std7SocialPdfVideoActivity extends AppCompatActivity {
                 videoButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-
+                        Toast.makeText(Std7SocialPdfVideoActivity.this,"Available soon",Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -254,7 +254,7 @@ public class Std7SocialPdfVideoActivity extends AppCompatActivity {
                 videoButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-
+                        Toast.makeText(Std7SocialPdfVideoActivity.this,"Available soon",Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -272,7 +272,7 @@ public class Std7SocialPdfVideoActivity extends AppCompatActivity {
                 videoButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-
+                        Toast.makeText(Std7SocialPdfVideoActivity.this,"Available soon",Toast.LENGTH_SHORT).show();
                     }
                 });
             }

@@ -12,6 +12,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.oblenia.jalpesh.youth.R;
 import com.google.android.gms.ads.AdListener;
@@ -115,21 +116,21 @@ public class Std8MathsPdfVideoActivity extends AppCompatActivity {
                     pdfButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            // When the ad is not ready, the tap opens the content at once instead
+                            // When the ad is not ready, the tap shows the toast at once instead
                             // of waiting. The else branch and onAdClosed lead to the same place,
                             // so the user reaches it either way.
                             if(pdfAd.isLoaded()){
                                 pdfAd.show();
                             }else {
-                                webView.loadUrl("");
+                                Toast.makeText(Std8MathsPdfVideoActivity.this, "Available soon", Toast.LENGTH_SHORT).show();
                             }
                         }
                     });
-                    // After the ad is closed, open the PDF and load the next ad
+                    // After the ad is closed, show the toast and load the next ad
                     pdfAd.setAdListener(new AdListener() {
                         @Override
                         public void onAdClosed() {
-                            webView.loadUrl("");
+                            Toast.makeText(Std8MathsPdfVideoActivity.this, "Available soon", Toast.LENGTH_SHORT).show();
                             AdRequest nextFull=new AdRequest.Builder().build();
                             // An interstitial is shown once per load. Without loading it again
                             // here, isLoaded stays false, and every later PDF tap on row 0 skips
@@ -164,12 +165,12 @@ public class Std8MathsPdfVideoActivity extends AppCompatActivity {
                     });
                 }
                 if(pos==1){
-                    // From row 1 on, the PDF button goes straight to webView. Only row 0 sets a
+                    // From row 1 on, the PDF button goes straight to the toast. Only row 0 sets a
                     // listener on pdfAd, so pdfAd is shown only from that row.
                     pdfButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            webView.loadUrl("");
+                            Toast.makeText(Std8MathsPdfVideoActivity.this, "Available soon", Toast.LENGTH_SHORT).show();
                         }
                     });
 
@@ -196,7 +197,7 @@ public class Std8MathsPdfVideoActivity extends AppCompatActivity {
                     pdfButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            webView.loadUrl("");
+                            Toast.makeText(Std8MathsPdfVideoActivity.this, "Available soon", Toast.LENGTH_SHORT).show();
                         }
                     });
 
@@ -224,7 +225,7 @@ public class Std8MathsPdfVideoActivity extends AppCompatActivity {
                     pdfButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            webView.loadUrl("");
+                            Toast.makeText(Std8MathsPdfVideoActivity.this, "Available soon", Toast.LENGTH_SHORT).show();
                         }
                     });
 
@@ -252,7 +253,7 @@ public class Std8MathsPdfVideoActivity extends AppCompatActivity {
                     pdfButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            webView.loadUrl("");
+                            Toast.makeText(Std8MathsPdfVideoActivity.this, "Available soon", Toast.LENGTH_SHORT).show();
                         }
                     });
 
@@ -280,7 +281,7 @@ public class Std8MathsPdfVideoActivity extends AppCompatActivity {
                     pdfButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            webView.loadUrl("");
+                            Toast.makeText(Std8MathsPdfVideoActivity.this, "Available soon", Toast.LENGTH_SHORT).show();
                         }
                     });
 
@@ -308,7 +309,7 @@ public class Std8MathsPdfVideoActivity extends AppCompatActivity {
                     pdfButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            webView.loadUrl("");
+                            Toast.makeText(Std8MathsPdfVideoActivity.this, "Available soon", Toast.LENGTH_SHORT).show();
                         }
                     });
 
@@ -336,7 +337,7 @@ public class Std8MathsPdfVideoActivity extends AppCompatActivity {
                     pdfButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            webView.loadUrl("");
+                            Toast.makeText(Std8MathsPdfVideoActivity.this, "Available soon", Toast.LENGTH_SHORT).show();
                         }
                     });
 

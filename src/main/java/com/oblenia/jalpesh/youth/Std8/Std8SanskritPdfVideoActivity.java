@@ -180,7 +180,7 @@ public class Std8SanskritPdfVideoActivity extends AppCompatActivity {
                     videoButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-
+                            Toast.makeText(Std8SanskritPdfVideoActivity.this,"Available soon",Toast.LENGTH_SHORT).show();
                         }
                     });
                 }
@@ -196,7 +196,7 @@ public class Std8SanskritPdfVideoActivity extends AppCompatActivity {
                     videoButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-
+                            Toast.makeText(Std8SanskritPdfVideoActivity.this,"Available soon",Toast.LENGTH_SHORT).show();
                         }
                     });
                 }
@@ -212,7 +212,7 @@ public class Std8SanskritPdfVideoActivity extends AppCompatActivity {
                     videoButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-
+                            Toast.makeText(Std8SanskritPdfVideoActivity.this,"Available soon",Toast.LENGTH_SHORT).show();
                         }
                     });
                 }
@@ -228,7 +228,7 @@ public class Std8SanskritPdfVideoActivity extends AppCompatActivity {
                     videoButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-
+                            Toast.makeText(Std8SanskritPdfVideoActivity.this,"Available soon",Toast.LENGTH_SHORT).show();
                         }
                     });
                 }
@@ -244,7 +244,7 @@ public class Std8SanskritPdfVideoActivity extends AppCompatActivity {
                     videoButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-
+                            Toast.makeText(Std8SanskritPdfVideoActivity.this,"Available soon",Toast.LENGTH_SHORT).show();
                         }
                     });
                 }
@@ -260,7 +260,7 @@ public class Std8SanskritPdfVideoActivity extends AppCompatActivity {
                     videoButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-
+                            Toast.makeText(Std8SanskritPdfVideoActivity.this,"Available soon",Toast.LENGTH_SHORT).show();
                         }
                     });
                 }
@@ -276,7 +276,7 @@ public class Std8SanskritPdfVideoActivity extends AppCompatActivity {
                     videoButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-
+                            Toast.makeText(Std8SanskritPdfVideoActivity.this,"Available soon",Toast.LENGTH_SHORT).show();
                         }
                     });
                 }

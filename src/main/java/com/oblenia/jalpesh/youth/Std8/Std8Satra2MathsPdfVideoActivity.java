@@ -11,6 +11,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.oblenia.jalpesh.youth.R;
 import com.google.android.gms.ads.AdListener;
@@ -374,7 +375,7 @@ public class Std8Satra2MathsPdfVideoActivity extends AppCompatActivity {
                     mybutton2.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-
+                            Toast.makeText(Std8Satra2MathsPdfVideoActivity.this, "Available soon", Toast.LENGTH_SHORT).show();
                         }
                     });
 
@@ -395,7 +396,7 @@ public class Std8Satra2MathsPdfVideoActivity extends AppCompatActivity {
                     mybutton2.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-
+                            Toast.makeText(Std8Satra2MathsPdfVideoActivity.this, "Available soon", Toast.LENGTH_SHORT).show();
                         }
                     });
 

@@ -19,7 +19,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Shows the chapter rows with the same layout as the maths list. Here no video activity is
- * started; rows 0 and 1 answer the video button with an "Available soon" toast.
+ * started; every row answers the video button with an "Available soon" toast.
  */
 public class Std8Satra2SanskritPdfVideoActivity extends AppCompatActivity {
 
@@ -204,7 +204,7 @@ public class Std8Satra2SanskritPdfVideoActivity extends AppCompatActivity {
                     mybutton2.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-
+                            Toast.makeText(Std8Satra2SanskritPdfVideoActivity.this,"Available soon",Toast.LENGTH_SHORT).show();
                         }
                     });
 
@@ -224,7 +224,7 @@ public class Std8Satra2SanskritPdfVideoActivity extends AppCompatActivity {
                     mybutton2.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-
+                            Toast.makeText(Std8Satra2SanskritPdfVideoActivity.this,"Available soon",Toast.LENGTH_SHORT).show();
                         }
                     });
 
@@ -243,7 +243,7 @@ public class Std8Satra2SanskritPdfVideoActivity extends AppCompatActivity {
                     mybutton2.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-
+                            Toast.makeText(Std8Satra2SanskritPdfVideoActivity.this,"Available soon",Toast.LENGTH_SHORT).show();
                         }
                     });
 
@@ -262,7 +262,7 @@ public class Std8Satra2SanskritPdfVideoActivity extends AppCompatActivity {
                     mybutton2.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-
+                            Toast.makeText(Std8Satra2SanskritPdfVideoActivity.this,"Available soon",Toast.LENGTH_SHORT).show();
                         }
                     });
 
@@ -282,7 +282,7 @@ public class Std8Satra2SanskritPdfVideoActivity extends AppCompatActivity {
                     mybutton2.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-
+                            Toast.makeText(Std8Satra2SanskritPdfVideoActivity.this,"Available soon",Toast.LENGTH_SHORT).show();
                         }
                     });
 

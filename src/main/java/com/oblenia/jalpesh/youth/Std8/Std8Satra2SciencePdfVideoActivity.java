@@ -186,7 +186,7 @@ String titles[] = {"10.તરુણાવસ્થા તરફ", "11.બળ અ
                         videoButton.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
-
+                                Toast.makeText(Std8Satra2SciencePdfVideoActivity.this, "Available soon", Toast.LENGTH_SHORT).show();
                             }
                         });
                     }
@@ -202,7 +202,7 @@ String titles[] = {"10.તરુણાવસ્થા તરફ", "11.બળ અ
                         videoButton.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
-
+                                Toast.makeText(Std8Satra2SciencePdfVideoActivity.this, "Available soon", Toast.LENGTH_SHORT).show();
                             }
                         });
                     }
@@ -218,7 +218,7 @@ String titles[] = {"10.તરુણાવસ્થા તરફ", "11.બળ અ
                         videoButton.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
-
+                                Toast.makeText(Std8Satra2SciencePdfVideoActivity.this, "Available soon", Toast.LENGTH_SHORT).show();
                             }
                         });
                     }
@@ -234,7 +234,7 @@ String titles[] = {"10.તરુણાવસ્થા તરફ", "11.બળ અ
                         videoButton.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
-
+                                Toast.makeText(Std8Satra2SciencePdfVideoActivity.this, "Available soon", Toast.LENGTH_SHORT).show();
                             }
                         });
                     }
@@ -250,7 +250,7 @@ String titles[] = {"10.તરુણાવસ્થા તરફ", "11.બળ અ
                         videoButton.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
-
+                                Toast.makeText(Std8Satra2SciencePdfVideoActivity.this, "Available soon", Toast.LENGTH_SHORT).show();
                             }
                         });
                     }
@@ -266,7 +266,7 @@ String titles[] = {"10.તરુણાવસ્થા તરફ", "11.બળ અ
                         videoButton.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
-
+                                Toast.makeText(Std8Satra2SciencePdfVideoActivity.this, "Available soon", Toast.LENGTH_SHORT).show();
                             }
                         });
                     }
@@ -282,7 +282,7 @@ String titles[] = {"10.તરુણાવસ્થા તરફ", "11.બળ અ
                         videoButton.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
-
+                                Toast.makeText(Std8Satra2SciencePdfVideoActivity.this, "Available soon", Toast.LENGTH_SHORT).show();
                             }
                         });
                     }

@@ -196,7 +196,7 @@ public class Std8Satra2SocialPdfVideoActivity extends AppCompatActivity {
                         videoButton.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
-
+                                Toast.makeText(Std8Satra2SocialPdfVideoActivity.this, "Available soon", Toast.LENGTH_SHORT).show();
                             }
                         });
                     }
@@ -212,7 +212,7 @@ public class Std8Satra2SocialPdfVideoActivity extends AppCompatActivity {
                         videoButton.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
-
+                                Toast.makeText(Std8Satra2SocialPdfVideoActivity.this, "Available soon", Toast.LENGTH_SHORT).show();
                             }
                         });
                     }
@@ -228,7 +228,7 @@ public class Std8Satra2SocialPdfVideoActivity extends AppCompatActivity {
                         videoButton.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
-
+                                Toast.makeText(Std8Satra2SocialPdfVideoActivity.this, "Available soon", Toast.LENGTH_SHORT).show();
                             }
                         });
                     }
@@ -244,7 +244,7 @@ public class Std8Satra2SocialPdfVideoActivity extends AppCompatActivity {
                         videoButton.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
-
+                                Toast.makeText(Std8Satra2SocialPdfVideoActivity.this, "Available soon", Toast.LENGTH_SHORT).show();
                             }
                         });
                     }
@@ -260,7 +260,7 @@ public class Std8Satra2SocialPdfVideoActivity extends AppCompatActivity {
                         videoButton.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
-
+                                Toast.makeText(Std8Satra2SocialPdfVideoActivity.this, "Available soon", Toast.LENGTH_SHORT).show();
                             }
                         });
                     }
@@ -276,7 +276,7 @@ public class Std8Satra2SocialPdfVideoActivity extends AppCompatActivity {
                         videoButton.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
-
+                                Toast.makeText(Std8Satra2SocialPdfVideoActivity.this, "Available soon", Toast.LENGTH_SHORT).show();
                             }
                         });
                     }
@@ -292,7 +292,7 @@ public class Std8Satra2SocialPdfVideoActivity extends AppCompatActivity {
                         videoButton.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
-
+                                Toast.makeText(Std8Satra2SocialPdfVideoActivity.this, "Available soon", Toast.LENGTH_SHORT).show();
                             }
                         });
                     }
@@ -311,7 +311,7 @@ public class Std8Satra2SocialPdfVideoActivity extends AppCompatActivity {
                         videoButton.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
-
+                                Toast.makeText(Std8Satra2SocialPdfVideoActivity.this, "Available soon", Toast.LENGTH_SHORT).show();
                             }
                         });
                     }
@@ -327,7 +327,7 @@ public class Std8Satra2SocialPdfVideoActivity extends AppCompatActivity {
                         videoButton.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
-
+                                Toast.makeText(Std8Satra2SocialPdfVideoActivity.this, "Available soon", Toast.LENGTH_SHORT).show();
                             }
                         });
                     }
@@ -343,7 +343,7 @@ public class Std8Satra2SocialPdfVideoActivity extends AppCompatActivity {
                         videoButton.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
-
+                                Toast.makeText(Std8Satra2SocialPdfVideoActivity.this, "Available soon", Toast.LENGTH_SHORT).show();
                             }
                         });
                     }
@@ -359,7 +359,7 @@ public class Std8Satra2SocialPdfVideoActivity extends AppCompatActivity {
                         videoButton.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
-
+                                Toast.makeText(Std8Satra2SocialPdfVideoActivity.this, "Available soon", Toast.LENGTH_SHORT).show();
                             }
                         });
                     }
@@ -375,7 +375,7 @@ public class Std8Satra2SocialPdfVideoActivity extends AppCompatActivity {
                         videoButton.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
-
+                                Toast.makeText(Std8Satra2SocialPdfVideoActivity.this, "Available soon", Toast.LENGTH_SHORT).show();
                             }
                         });
                     }

@@ -12,6 +12,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.oblenia.jalpesh.youth.R;
 import com.google.android.gms.ads.AdListener;
@@ -593,7 +594,7 @@ public class Std9MathsPdfVideoActivity extends AppCompatActivity {
                     pdf.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-
+                            Toast.makeText(Std9MathsPdfVideoActivity.this, "Available soon", Toast.LENGTH_SHORT).show();
                         }
                     });
 

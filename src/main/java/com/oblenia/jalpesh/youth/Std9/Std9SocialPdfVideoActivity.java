@@ -360,8 +360,8 @@ public class Std9SocialPdfVideoActivity extends AppCompatActivity {
                     });
                 }
 
-                // From row 12 to row 19 the video button has an empty listener, so a tap on it
-                // gives no feedback.
+                // From row 12 to row 19 the video button has no video list, so a tap on it
+                // shows the "Available soon" toast.
                 if (i == 12) {
                     //13.ભારત: સ્થાન ભૂસ્તરીય રચના અને ભૃપુષ્ઠ-1
                     pdfButton.setOnClickListener(new View.OnClickListener() {
@@ -374,7 +374,7 @@ public class Std9SocialPdfVideoActivity extends AppCompatActivity {
                     videoButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-
+                            Toast.makeText(Std9SocialPdfVideoActivity.this, "Available soon", Toast.LENGTH_SHORT).show();
                         }
                     });
                 }
@@ -390,7 +390,7 @@ public class Std9SocialPdfVideoActivity extends AppCompatActivity {
                     videoButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-
+                            Toast.makeText(Std9SocialPdfVideoActivity.this, "Available soon", Toast.LENGTH_SHORT).show();
                         }
                     });
                 }
@@ -406,7 +406,7 @@ public class Std9SocialPdfVideoActivity extends AppCompatActivity {
                     videoButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-
+                            Toast.makeText(Std9SocialPdfVideoActivity.this, "Available soon", Toast.LENGTH_SHORT).show();
                         }
                     });
                 }
@@ -422,7 +422,7 @@ public class Std9SocialPdfVideoActivity extends AppCompatActivity {
                     videoButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-
+                            Toast.makeText(Std9SocialPdfVideoActivity.this, "Available soon", Toast.LENGTH_SHORT).show();
                         }
                     });
                 }
@@ -438,7 +438,7 @@ public class Std9SocialPdfVideoActivity extends AppCompatActivity {
                     videoButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-
+                            Toast.makeText(Std9SocialPdfVideoActivity.this, "Available soon", Toast.LENGTH_SHORT).show();
                         }
                     });
                 }
@@ -454,7 +454,7 @@ public class Std9SocialPdfVideoActivity extends AppCompatActivity {
                     videoButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-
+                            Toast.makeText(Std9SocialPdfVideoActivity.this, "Available soon", Toast.LENGTH_SHORT).show();
                         }
                     });
                 }
@@ -470,7 +470,7 @@ public class Std9SocialPdfVideoActivity extends AppCompatActivity {
                     videoButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-
+                            Toast.makeText(Std9SocialPdfVideoActivity.this, "Available soon", Toast.LENGTH_SHORT).show();
                         }
                     });
                 }
@@ -486,7 +486,7 @@ public class Std9SocialPdfVideoActivity extends AppCompatActivity {
                     videoButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-
+                            Toast.makeText(Std9SocialPdfVideoActivity.this, "Available soon", Toast.LENGTH_SHORT).show();
                         }
                     });
                 }
