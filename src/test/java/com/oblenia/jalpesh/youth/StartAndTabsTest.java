@@ -102,7 +102,8 @@ public class StartAndTabsTest {
 
     /**
      * Taps every button of every row of every declared chapter list. Each tap loads an address
-     * into the screen's web view, opens a screen or shows a toast.
+     * into the screen's web view, opens a screen or shows a toast. The web view keeps the pages it
+     * loads and runs their scripts.
      */
     @Test
     public void everyChapterRowButtonAnswersATap() throws Exception {
@@ -114,6 +115,8 @@ public class StartAndTabsTest {
             if (list == null || web == null) {
                 continue;
             }
+            assertNotNull(info.name, shadowOf(web).getWebViewClient());
+            assertTrue(info.name, web.getSettings().getJavaScriptEnabled());
             for (int i = 0; i < list.getAdapter().getCount(); i++) {
                 ViewGroup row = (ViewGroup) list.getAdapter().getView(i, null, list);
                 for (int c = 0; c < row.getChildCount(); c++) {

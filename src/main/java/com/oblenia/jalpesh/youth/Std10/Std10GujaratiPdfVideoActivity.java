@@ -6,6 +6,7 @@ import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.BaseAdapter;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -107,6 +108,8 @@ public class Std10GujaratiPdfVideoActivity extends AppCompatActivity {
 
         listView= (ListView) findViewById(R.id.listview);
         webView= (WebView) findViewById(R.id.webview);
+        webView.setWebViewClient(new WebViewClient());
+        webView.getSettings().setJavaScriptEnabled(true);
         // videoAd has its own request, separate from pdfAd, so one can be ready while the other is
         // not.
         videoAd=new InterstitialAd(this);

@@ -6,6 +6,7 @@ import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.BaseAdapter;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -77,6 +78,8 @@ public class Std10MathsCh14VideoActivity extends AppCompatActivity {
         // The web view is assigned before the adapter is attached. That way the click listeners,
         // which read this field when tapped, never see null.
         webView=(WebView)findViewById(R.id.webview);
+        webView.setWebViewClient(new WebViewClient());
+        webView.getSettings().setJavaScriptEnabled(true);
 
         listView=(ListView)findViewById(R.id.listview);
         // This is a local adapter. It reads the activity's thumbnailIds, titles and webView fields

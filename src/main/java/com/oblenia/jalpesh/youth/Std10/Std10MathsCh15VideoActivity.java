@@ -6,6 +6,7 @@ import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.BaseAdapter;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -81,6 +82,8 @@ public class Std10MathsCh15VideoActivity extends AppCompatActivity {
         // This must be assigned before the adapter is attached at the end of onCreate. Click
         // handlers created in getView use this field.
         webView = (WebView) findViewById(R.id.webview);
+        webView.setWebViewClient(new WebViewClient());
+        webView.getSettings().setJavaScriptEnabled(true);
 
         listView = (ListView) findViewById(R.id.listview);
 

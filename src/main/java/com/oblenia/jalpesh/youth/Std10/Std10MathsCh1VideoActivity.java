@@ -6,6 +6,7 @@ import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.BaseAdapter;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -62,6 +63,8 @@ public class Std10MathsCh1VideoActivity extends AppCompatActivity {
         // The click listeners read this field when a button is pressed, not when the row is built,
         // so they see the WebView assigned here.
         webView = findViewById(R.id.webview);
+        webView.setWebViewClient(new WebViewClient());
+        webView.getSettings().setJavaScriptEnabled(true);
         listView = findViewById(R.id.listview);
 
         // Local adapter over the thumbnails and titles arrays. It is declared inside onCreate so

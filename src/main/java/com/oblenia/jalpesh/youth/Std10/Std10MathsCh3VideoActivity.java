@@ -6,6 +6,7 @@ import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.BaseAdapter;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -175,6 +176,8 @@ public class Std10MathsCh3VideoActivity extends AppCompatActivity {
         // so it must be assigned before setAdapter below. Each click replaces whatever page the
         // WebView is showing with the chosen video.
         webView=(WebView)findViewById(R.id.webview);
+        webView.setWebViewClient(new WebViewClient());
+        webView.getSettings().setJavaScriptEnabled(true);
         // The listview id must name a ListView in this layout. A missing id leaves listView null,
         // and setAdapter below would throw NullPointerException.
         listView=(ListView)findViewById(R.id.listview);

@@ -6,6 +6,7 @@ import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.BaseAdapter;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -59,6 +60,8 @@ public class Std10MathsCh4VideoActivity extends AppCompatActivity {
         // Assigned before the adapter is attached, because every row's click handler reads this
         // field when it fires.
         webView=findViewById(R.id.webview);
+        webView.setWebViewClient(new WebViewClient());
+        webView.getSettings().setJavaScriptEnabled(true);
 
 
         listView=findViewById(R.id.listview);

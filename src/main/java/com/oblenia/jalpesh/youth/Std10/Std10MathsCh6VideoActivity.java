@@ -6,6 +6,7 @@ import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.BaseAdapter;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -70,6 +71,8 @@ public class Std10MathsCh6VideoActivity extends AppCompatActivity {
         // Must be set before any row is clicked. The listeners read this field when they fire, not
         // when they are created.
         webView=findViewById(R.id.webview);
+        webView.setWebViewClient(new WebViewClient());
+        webView.getSettings().setJavaScriptEnabled(true);
 
 
         listView=findViewById(R.id.listview);

@@ -7,6 +7,7 @@ import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.BaseAdapter;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -67,6 +68,8 @@ public class Std10MathsPdfVideoActivity extends AppCompatActivity {
         // PDF handler reads the field at click time.
         listView=(ListView)findViewById(R.id.listview);
         webView=(WebView)findViewById(R.id.webview);
+        webView.setWebViewClient(new WebViewClient());
+        webView.getSettings().setJavaScriptEnabled(true);
 
         //video ads
         videoAd = new InterstitialAd(this);

@@ -6,6 +6,7 @@ import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.BaseAdapter;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -135,6 +136,8 @@ public class Std10MathshCh2VideoActivity extends AppCompatActivity {
         // Both views are looked up before the adapter is attached. The click listeners read
         // webView when a button is pressed, and it must be non-null by then.
         webView = (WebView)findViewById(R.id.webview);
+        webView.setWebViewClient(new WebViewClient());
+        webView.getSettings().setJavaScriptEnabled(true);
         // The list holds one row per icon entry. Taps on rows are handled only through each row's
         // own button.
         listView = (ListView)findViewById(R.id.listview);

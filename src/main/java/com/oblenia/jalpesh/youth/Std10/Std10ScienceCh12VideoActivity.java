@@ -6,6 +6,7 @@ import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.BaseAdapter;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -115,6 +116,8 @@ public class Std10ScienceCh12VideoActivity extends AppCompatActivity {
         // Must be set before any row is clicked, because the click handlers call loadUrl on this
         // field.
         webView=findViewById(R.id.webview);
+        webView.setWebViewClient(new WebViewClient());
+        webView.getSettings().setJavaScriptEnabled(true);
         listView=findViewById(R.id.listview);
 
         // Local adapter class: it reads imageIds, titles and webView from the enclosing activity,

@@ -6,6 +6,7 @@ import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.BaseAdapter;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -33,6 +34,8 @@ public class Std10ScienceCh2VideoActivity extends AppCompatActivity {
         setContentView(R.layout.activity_std10_science_ch2_video);
         setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
         webView = (WebView) findViewById(R.id.webview);
+        webView.setWebViewClient(new WebViewClient());
+        webView.getSettings().setJavaScriptEnabled(true);
         listView = (ListView) findViewById(R.id.listview);
         VideoAdapter videoAdapter = new VideoAdapter();
         listView.setAdapter(videoAdapter);

@@ -6,6 +6,7 @@ import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.BaseAdapter;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -78,6 +79,8 @@ public class Std10ScienceCh4VideoActivity extends AppCompatActivity {
         // This WebView is shared by every row's button, which is why it is a field and not a
         // local.
         webView = (WebView)findViewById(R.id.webview);
+        webView.setWebViewClient(new WebViewClient());
+        webView.getSettings().setJavaScriptEnabled(true);
         videoList = (ListView)findViewById(R.id.listview);
 
 

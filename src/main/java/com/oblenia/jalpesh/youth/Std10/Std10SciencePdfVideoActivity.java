@@ -7,6 +7,7 @@ import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.BaseAdapter;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -90,6 +91,8 @@ public class Std10SciencePdfVideoActivity extends AppCompatActivity {
 
         // PDF links open inside this WebView rather than in a separate screen.
         webView=(WebView)findViewById(R.id.webview);
+        webView.setWebViewClient(new WebViewClient());
+        webView.getSettings().setJavaScriptEnabled(true);
 
         videoInterstitial = new InterstitialAd(this);
         videoInterstitial.setAdUnitId("YOUR_AD_UNIT_ID");
@@ -173,7 +176,7 @@ public class Std10SciencePdfVideoActivity extends AppCompatActivity {
                         @Override
                         public void onAdClosed()
                         {
-                            webView.loadUrl("");
+                            webView.loadUrl("https://drive.google.com/open?id=1Oxy9aMXCssTsypUeUd22Xj3IpxA5nSkj");
 
                             // Create ad request
                             AdRequest pdfRequest = new AdRequest.Builder().build();
@@ -193,6 +196,23 @@ public class Std10SciencePdfVideoActivity extends AppCompatActivity {
                             // at one destination.
                             if (videoInterstitial.isLoaded())
                             {
+                                // setAdListener replaces any earlier listener on
+                                // videoInterstitial. Rows 0, 1, 2, 3, 5, 9 and 11 each set one
+                                // when tapped, so the listener in place is the tapped row's.
+                                videoInterstitial.setAdListener(new AdListener(){
+                                    @Override
+                                    public void onAdClosed()
+                                    {
+
+                                        // No new request is made here. videoInterstitial is
+                                        // loaded only once in onCreate, so after it has been
+                                        // shown, later video taps take the else branch and open
+                                        // the content directly.
+                                        Intent intent = new Intent(Std10SciencePdfVideoActivity.this, Std10ScienceCh1VideoActivity.class);
+                                        startActivity(intent);
+                                    }
+
+                                });
                                 videoInterstitial.show();
                             }
 
@@ -203,23 +223,6 @@ public class Std10SciencePdfVideoActivity extends AppCompatActivity {
 
 
                         }
-                    });
-
-                    // setAdListener replaces any earlier listener on videoInterstitial. Rows 0, 1,
-                    // 2, 3, 5, 9 and 11 each set one while being bound, so the listener in place
-                    // is the one from whichever of those rows was bound last.
-                    videoInterstitial.setAdListener(new AdListener(){
-                        @Override
-                        public void onAdClosed()
-                        {
-
-                            // No new request is made here. videoInterstitial is loaded only once
-                            // in onCreate, so after it has been shown, later video taps take the
-                            // else branch and open the content directly.
-                            Intent intent = new Intent(Std10SciencePdfVideoActivity.this, Std10ScienceCh1VideoActivity.class);
-                            startActivity(intent);
-                        }
-
                     });
 
                 }
@@ -238,6 +241,16 @@ public class Std10SciencePdfVideoActivity extends AppCompatActivity {
                         public void onClick(View v) {
                             if (videoInterstitial.isLoaded())
                             {
+                                videoInterstitial.setAdListener(new AdListener(){
+                                    @Override
+                                    public void onAdClosed()
+                                    {
+
+                                        Intent intent = new Intent(Std10SciencePdfVideoActivity.this, Std10ScienceCh2VideoActivity.class);
+                                        startActivity(intent);
+                                    }
+
+                                });
                                 videoInterstitial.show();
                             }
 
@@ -247,17 +260,6 @@ public class Std10SciencePdfVideoActivity extends AppCompatActivity {
                             }
 
                         }
-                    });
-
-                    videoInterstitial.setAdListener(new AdListener(){
-                        @Override
-                        public void onAdClosed()
-                        {
-
-                            Intent intent = new Intent(Std10SciencePdfVideoActivity.this, Std10ScienceCh2VideoActivity.class);
-                            startActivity(intent);
-                        }
-
                     });
 
                 }
@@ -276,6 +278,17 @@ public class Std10SciencePdfVideoActivity extends AppCompatActivity {
                         public void onClick(View v) {
                             if (videoInterstitial.isLoaded())
                             {
+                                videoInterstitial.setAdListener(new AdListener(){
+                                    @Override
+                                    public void onAdClosed()
+                                    {
+
+                                        // The same toast as the no-ad path, so the user sees
+                                        // one result whether or not the ad was shown.
+                                        Toast.makeText(Std10SciencePdfVideoActivity.this,"Available soon",Toast.LENGTH_SHORT).show();
+                                    }
+
+                                });
                                 videoInterstitial.show();
                             }
 
@@ -287,18 +300,6 @@ public class Std10SciencePdfVideoActivity extends AppCompatActivity {
 
 
                         }
-                    });
-
-                    videoInterstitial.setAdListener(new AdListener(){
-                        @Override
-                        public void onAdClosed()
-                        {
-
-                            // The same toast as the no-ad path, so the user sees one result
-                            // whether or not the ad was shown.
-                            Toast.makeText(Std10SciencePdfVideoActivity.this,"Available soon",Toast.LENGTH_SHORT).show();
-                        }
-
                     });
 
                 }
@@ -317,6 +318,16 @@ public class Std10SciencePdfVideoActivity extends AppCompatActivity {
                         public void onClick(View v) {
                             if (videoInterstitial.isLoaded())
                             {
+                                videoInterstitial.setAdListener(new AdListener(){
+                                    @Override
+                                    public void onAdClosed()
+                                    {
+
+                                        Intent intent = new Intent(Std10SciencePdfVideoActivity.this, Std10ScienceCh4VideoActivity.class);
+                                        startActivity(intent);
+                                    }
+
+                                });
                                 videoInterstitial.show();
                             }
 
@@ -327,17 +338,6 @@ public class Std10SciencePdfVideoActivity extends AppCompatActivity {
 
 
                         }
-                    });
-
-                    videoInterstitial.setAdListener(new AdListener(){
-                        @Override
-                        public void onAdClosed()
-                        {
-
-                            Intent intent = new Intent(Std10SciencePdfVideoActivity.this, Std10ScienceCh4VideoActivity.class);
-                            startActivity(intent);
-                        }
-
                     });
 
                 }
@@ -380,6 +380,16 @@ public class Std10SciencePdfVideoActivity extends AppCompatActivity {
                         public void onClick(View v) {
                             if (videoInterstitial.isLoaded())
                             {
+                                videoInterstitial.setAdListener(new AdListener(){
+                                    @Override
+                                    public void onAdClosed()
+                                    {
+
+                                        Intent intent = new Intent(Std10SciencePdfVideoActivity.this, Std10ScienceCh6VideoActivity.class);
+                                        startActivity(intent);
+                                    }
+
+                                });
                                 videoInterstitial.show();
                             }
 
@@ -389,17 +399,6 @@ public class Std10SciencePdfVideoActivity extends AppCompatActivity {
                             }
 
                         }
-                    });
-
-                    videoInterstitial.setAdListener(new AdListener(){
-                        @Override
-                        public void onAdClosed()
-                        {
-
-                            Intent intent = new Intent(Std10SciencePdfVideoActivity.this, Std10ScienceCh6VideoActivity.class);
-                            startActivity(intent);
-                        }
-
                     });
 
                 }
@@ -474,6 +473,16 @@ public class Std10SciencePdfVideoActivity extends AppCompatActivity {
                         public void onClick(View v) {
                             if (videoInterstitial.isLoaded())
                             {
+                                videoInterstitial.setAdListener(new AdListener(){
+                                    @Override
+                                    public void onAdClosed()
+                                    {
+
+                                        Intent intent = new Intent(Std10SciencePdfVideoActivity.this, Std10ScienceCh10VideoActivity.class);
+                                        startActivity(intent);
+                                    }
+
+                                });
                                 videoInterstitial.show();
                             }
 
@@ -483,17 +492,6 @@ public class Std10SciencePdfVideoActivity extends AppCompatActivity {
                             }
 
                         }
-                    });
-
-                    videoInterstitial.setAdListener(new AdListener(){
-                        @Override
-                        public void onAdClosed()
-                        {
-
-                            Intent intent = new Intent(Std10SciencePdfVideoActivity.this, Std10ScienceCh10VideoActivity.class);
-                            startActivity(intent);
-                        }
-
                     });
 
                 }
@@ -530,6 +528,16 @@ public class Std10SciencePdfVideoActivity extends AppCompatActivity {
                         public void onClick(View v) {
                             if (videoInterstitial.isLoaded())
                             {
+                                videoInterstitial.setAdListener(new AdListener(){
+                                    @Override
+                                    public void onAdClosed()
+                                    {
+
+                                        Intent intent = new Intent(Std10SciencePdfVideoActivity.this, Std10ScienceCh12VideoActivity.class);
+                                        startActivity(intent);
+                                    }
+
+                                });
                                 videoInterstitial.show();
                             }
 
@@ -539,17 +547,6 @@ public class Std10SciencePdfVideoActivity extends AppCompatActivity {
                             }
 
                         }
-                    });
-
-                    videoInterstitial.setAdListener(new AdListener(){
-                        @Override
-                        public void onAdClosed()
-                        {
-
-                            Intent intent = new Intent(Std10SciencePdfVideoActivity.this, Std10ScienceCh12VideoActivity.class);
-                            startActivity(intent);
-                        }
-
                     });
 
                 }

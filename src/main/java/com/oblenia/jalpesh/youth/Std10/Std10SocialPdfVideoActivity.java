@@ -7,6 +7,7 @@ import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.BaseAdapter;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -102,6 +103,8 @@ public class Std10SocialPdfVideoActivity extends AppCompatActivity {
         // calls webView.loadUrl, and rows can be bound as soon as the adapter is attached.
         listView=(ListView)findViewById(R.id.listview);
         webView=(WebView)findViewById(R.id.webview);
+        webView.setWebViewClient(new WebViewClient());
+        webView.getSettings().setJavaScriptEnabled(true);
         //Setting interstitial for videos
         videoAd=new InterstitialAd(this);
         videoAd.setAdUnitId("YOUR_AD_UNIT_ID");
@@ -112,8 +115,8 @@ public class Std10SocialPdfVideoActivity extends AppCompatActivity {
 
         //Setting adapter
         ChapterAdapter adapter = new ChapterAdapter();
-        // Both interstitials already exist at this point. This matters because getView for rows 0,
-        // 14 and 15 calls setAdListener on them.
+        // Both interstitials already exist at this point. This matters because getView for row 0
+        // calls setAdListener on pdfAd.
         listView.setAdapter(adapter);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
@@ -181,24 +184,25 @@ public class Std10SocialPdfVideoActivity extends AppCompatActivity {
                maths1_video.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
-                       if(videoAd.isLoaded())
+                       if(videoAd.isLoaded()) {
+                           videoAd.setAdListener(new AdListener(){
+                               @Override
+                               public void onAdClosed(){
+                                   // Same target as the no-ad branch below.
+                                   Intent intent = new Intent(Std10SocialPdfVideoActivity.this, Std10SocialCh1VideoActivity.class);
+                                   startActivity(intent);
+                                   videoAd.loadAd(new AdRequest.Builder().build());
+                               }
+                           });
                            videoAd.show();
-                       else {
+                       } else {
                            // The target class here must match the one started from the videoAd
-                           // listener below. Otherwise the screen opened depends on which branch
+                           // listener above. Otherwise the screen opened depends on which branch
                            // was taken.
                            Intent intent = new Intent(Std10SocialPdfVideoActivity.this, Std10SocialCh1VideoActivity.class);
                            startActivity(intent);
 
                        }
-                   }
-               });
-               videoAd.setAdListener(new AdListener(){
-                   @Override
-                   public void onAdClosed(){
-                       // Same target as the click handler above.
-                       Intent intent = new Intent(Std10SocialPdfVideoActivity.this, Std10SocialCh1VideoActivity.class);
-                       startActivity(intent);
                    }
                });
            }
@@ -402,23 +406,24 @@ public class Std10SocialPdfVideoActivity extends AppCompatActivity {
                 maths1_video.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (videoAd.isLoaded())
+                        if (videoAd.isLoaded()) {
+                            videoAd.setAdListener(new AdListener(){
+                                @Override
+                                public void onAdClosed(){
+                                    // Same target as the no-ad branch below, so both branches
+                                    // open chapter 15.
+                                    Intent intent = new Intent(Std10SocialPdfVideoActivity.this, Std10SocialCh15VideoActivity.class);
+                                    startActivity(intent);
+                                    videoAd.loadAd(new AdRequest.Builder().build());
+                                }
+                            });
                             videoAd.show();
-                        else {
+                        } else {
                             // Must name the same activity as the videoAd listener in this block.
                             Intent intent = new Intent(Std10SocialPdfVideoActivity.this, Std10SocialCh15VideoActivity.class);
                             startActivity(intent);
 
                         }
-                    }
-                });
-                videoAd.setAdListener(new AdListener(){
-                    @Override
-                    public void onAdClosed(){
-                        // Same target as the click handler above, so both branches open chapter
-                        // 15.
-                        Intent intent = new Intent(Std10SocialPdfVideoActivity.this, Std10SocialCh15VideoActivity.class);
-                        startActivity(intent);
                     }
                 });
             }
@@ -434,23 +439,24 @@ public class Std10SocialPdfVideoActivity extends AppCompatActivity {
                 maths1_video.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (videoAd.isLoaded())
+                        if (videoAd.isLoaded()) {
+                            videoAd.setAdListener(new AdListener(){
+                                @Override
+                                public void onAdClosed(){
+                                    // Same target as the no-ad branch below, so both branches
+                                    // open chapter 16.
+                                    Intent intent = new Intent(Std10SocialPdfVideoActivity.this, Std10SocialCh16VideoActivity.class);
+                                    startActivity(intent);
+                                    videoAd.loadAd(new AdRequest.Builder().build());
+                                }
+                            });
                             videoAd.show();
-                        else {
+                        } else {
                             // Must name the same activity as the videoAd listener in this block.
                             Intent intent = new Intent(Std10SocialPdfVideoActivity.this, Std10SocialCh16VideoActivity.class);
                             startActivity(intent);
 
                         }
-                    }
-                });
-                videoAd.setAdListener(new AdListener(){
-                    @Override
-                    public void onAdClosed(){
-                        // Same target as the click handler above, so both branches open chapter
-                        // 16.
-                        Intent intent = new Intent(Std10SocialPdfVideoActivity.this, Std10SocialCh16VideoActivity.class);
-                        startActivity(intent);
                     }
                 });
             }

@@ -6,6 +6,7 @@ import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.BaseAdapter;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -53,6 +54,8 @@ public class Std6EnglishPdfVideoActivity extends AppCompatActivity {
 
         listView = (ListView) findViewById(R.id.listview);
         webView = (WebView) findViewById(R.id.webview);
+        webView.setWebViewClient(new WebViewClient());
+        webView.getSettings().setJavaScriptEnabled(true);
 
         videoAd = new InterstitialAd(this);
         videoAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");

@@ -6,6 +6,7 @@ import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.BaseAdapter;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -57,6 +58,8 @@ public class Std6MathsPdfVideoActivity extends AppCompatActivity {
 
         listView = (ListView) findViewById(R.id.listview);
         webView=(WebView)findViewById(R.id.webview);
+        webView.setWebViewClient(new WebViewClient());
+        webView.getSettings().setJavaScriptEnabled(true);
         // The adapter is declared inside onCreate so it can read webView, pdfAd, videoAd and the
         // arrays directly. webView is assigned just above, before any row can be clicked.
         class mathsup extends BaseAdapter {

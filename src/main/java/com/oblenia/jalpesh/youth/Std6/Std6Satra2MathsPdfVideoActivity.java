@@ -8,6 +8,7 @@ import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.BaseAdapter;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -97,6 +98,8 @@ public class Std6Satra2MathsPdfVideoActivity extends AppCompatActivity {
         listView = (ListView) findViewById(R.id.listview);
 
         webView = (WebView) findViewById(R.id.webview);
+        webView.setWebViewClient(new WebViewClient());
+        webView.getSettings().setJavaScriptEnabled(true);
 
         class MathsItemAdapter extends BaseAdapter {
             @Override
@@ -188,6 +191,16 @@ public class Std6Satra2MathsPdfVideoActivity extends AppCompatActivity {
                             // toast.
                             if (videoAd.isLoaded())
                             {
+                                videoAd.setAdListener(new AdListener() {
+                                    @Override
+                                    public void onAdClosed() {
+
+                                        Toast.makeText(Std6Satra2MathsPdfVideoActivity.this, "Available soon", Toast.LENGTH_SHORT).show();
+
+
+
+                                    }
+                                });
                                 videoAd.show();
                             }
                             else {
@@ -198,17 +211,6 @@ public class Std6Satra2MathsPdfVideoActivity extends AppCompatActivity {
                         }
                     });
 
-
-                    videoAd.setAdListener(new AdListener() {
-                        @Override
-                        public void onAdClosed() {
-
-                            Toast.makeText(Std6Satra2MathsPdfVideoActivity.this, "Available soon", Toast.LENGTH_SHORT).show();
-
-
-
-                        }
-                    });
 
 
                 }
@@ -277,27 +279,26 @@ public class Std6Satra2MathsPdfVideoActivity extends AppCompatActivity {
                         @Override
                         public void onClick(View view) {
                             // Both branches end at St6Satra2MathsCh4VideoActivity: directly here,
-                            // or through the listener below after videoAd.b().
+                            // or through the listener set here before videoAd.b().
                             if (videoAd.isLoaded())
                             {
+                                videoAd.setAdListener(new AdListener() {
+                                    @Override
+                                    public void onAdClosed() {
+
+                                        // Same target as the direct branch below, so the ad
+                                        // path and the no-ad path land on one screen.
+                                        Intent i = new Intent(Std6Satra2MathsPdfVideoActivity.this, St6Satra2MathsCh4VideoActivity.class);
+                                        startActivity(i);
+
+                                    }
+                                });
                                 videoAd.show();
                             }
                             else {
                                 Intent i = new Intent(Std6Satra2MathsPdfVideoActivity.this, St6Satra2MathsCh4VideoActivity.class);
                                 startActivity(i);
                             }
-                        }
-                    });
-
-                    videoAd.setAdListener(new AdListener() {
-                        @Override
-                        public void onAdClosed() {
-
-                            // Same target as the direct branch above, so the ad path and the no-ad
-                            // path land on one screen.
-                            Intent i = new Intent(Std6Satra2MathsPdfVideoActivity.this, St6Satra2MathsCh4VideoActivity.class);
-                            startActivity(i);
-
                         }
                     });
 

@@ -7,6 +7,7 @@ import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.BaseAdapter;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -88,6 +89,8 @@ public class Std6Satra2SanskritPdfVideoActivity extends AppCompatActivity {
         listView = (ListView) findViewById(R.id.listview);
 
         webView = (WebView) findViewById(R.id.webview);
+        webView.setWebViewClient(new WebViewClient());
+        webView.getSettings().setJavaScriptEnabled(true);
 
         // videoAd is assigned before the adapter is set, so it is never null when row 0's video
         // handler runs.

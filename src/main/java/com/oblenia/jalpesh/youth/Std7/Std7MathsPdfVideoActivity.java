@@ -7,6 +7,7 @@ import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.BaseAdapter;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -87,6 +88,8 @@ public class Std7MathsPdfVideoActivity extends AppCompatActivity {
 
         listView = (ListView) findViewById(R.id.listview);
         webView = (WebView) findViewById(R.id.webview);
+        webView.setWebViewClient(new WebViewClient());
+        webView.getSettings().setJavaScriptEnabled(true);
 
         PdfListAdapter adapter = new PdfListAdapter();
         listView.setAdapter(adapter);

@@ -6,6 +6,7 @@ import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.BaseAdapter;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -194,6 +195,8 @@ public class Std7SocialCh1VideoActivity extends AppCompatActivity {
         // webView is assigned before the adapter is attached. The click handlers read it only when
         // tapped, which is after onCreate has run.
         webView = (WebView) findViewById(R.id.webview);
+        webView.setWebViewClient(new WebViewClient());
+        webView.getSettings().setJavaScriptEnabled(true);
         listView = (ListView) findViewById(R.id.listview);
 
         VideoListAdapter adapter = new VideoListAdapter();

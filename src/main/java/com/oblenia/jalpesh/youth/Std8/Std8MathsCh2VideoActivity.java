@@ -6,6 +6,7 @@ import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.BaseAdapter;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -59,6 +60,8 @@ public class Std8MathsCh2VideoActivity extends AppCompatActivity{
         setSupportActionBar(toolbar);
 
         webView = (WebView)findViewById(R.id.webview);
+        webView.setWebViewClient(new WebViewClient());
+        webView.getSettings().setJavaScriptEnabled(true);
         listView = (ListView)findViewById(R.id.listview);
 
         // Declared inside onCreate, so it reads the activity's imageIds, titles and webView

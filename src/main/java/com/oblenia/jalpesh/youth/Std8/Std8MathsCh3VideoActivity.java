@@ -6,6 +6,7 @@ import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.BaseAdapter;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -61,6 +62,8 @@ public class Std8MathsCh3VideoActivity extends AppCompatActivity {
 
         // Lookups only work after setContentView; before it both fields would be null.
         webView = (WebView) findViewById(R.id.webview);
+        webView.setWebViewClient(new WebViewClient());
+        webView.getSettings().setJavaScriptEnabled(true);
         listView = (ListView) findViewById(R.id.listview);
 
         // A local class can read webView, thumbnails and videoTitles directly; webView is read

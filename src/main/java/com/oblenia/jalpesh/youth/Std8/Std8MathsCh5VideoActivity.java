@@ -6,6 +6,7 @@ import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.BaseAdapter;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -36,6 +37,8 @@ public class Std8MathsCh5VideoActivity extends AppCompatActivity {
         setSupportActionBar(toolbar);
         // These lookups must come after setContentView, since they search the inflated layout.
         webView = (WebView) findViewById(R.id.webview);
+        webView.setWebViewClient(new WebViewClient());
+        webView.getSettings().setJavaScriptEnabled(true);
         videoList = (ListView) findViewById(R.id.listview);
         // A local class, so it reads thumbnails, titles and webView straight from the enclosing
         // activity.

@@ -6,6 +6,7 @@ import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.BaseAdapter;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -109,6 +110,8 @@ public class Std8MathsCh6VideoActivity extends AppCompatActivity {
         // Assigned before the adapter is attached, so the field is set before any row can be
         // clicked.
         webView=findViewById(R.id.webview);
+        webView.setWebViewClient(new WebViewClient());
+        webView.getSettings().setJavaScriptEnabled(true);
 
         listView=findViewById(R.id.listview);
 

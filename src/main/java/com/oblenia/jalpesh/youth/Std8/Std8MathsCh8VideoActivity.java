@@ -6,6 +6,7 @@ import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.BaseAdapter;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -79,6 +80,8 @@ public class Std8MathsCh8VideoActivity extends AppCompatActivity {
         // There is one web view for the whole list. Each tap replaces the page loaded by an
         // earlier tap.
         webView = (WebView) findViewById(R.id.webview);
+        webView.setWebViewClient(new WebViewClient());
+        webView.getSettings().setJavaScriptEnabled(true);
 
         listView = (ListView) findViewById(R.id.listview);
 

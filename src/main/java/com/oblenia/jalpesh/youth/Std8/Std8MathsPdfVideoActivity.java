@@ -7,6 +7,7 @@ import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.BaseAdapter;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -66,6 +67,8 @@ public class Std8MathsPdfVideoActivity extends AppCompatActivity {
 
         chapterList=(ListView)findViewById(R.id.listview);
         webView=(WebView)findViewById(R.id.webview);
+        webView.setWebViewClient(new WebViewClient());
+        webView.getSettings().setJavaScriptEnabled(true);
 
         videoAd = new InterstitialAd(this);
         videoAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
@@ -142,25 +145,26 @@ public class Std8MathsPdfVideoActivity extends AppCompatActivity {
                     videoButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            // Showing the ad hands navigation to the listener below. Without a
+                            // Showing the ad hands navigation to the listener set here. Without a
                             // loaded ad, the chapter's video screen starts right away.
                             if(videoAd.isLoaded()){
+                                // An InterstitialAd keeps one listener, and each setAdListener
+                                // call replaces the one before it. Every row sets its own when its
+                                // button is tapped, so the chapter screen opened after the ad
+                                // closes belongs to the row that was tapped.
+                                videoAd.setAdListener(new AdListener() {
+                                    @Override
+                                    public void onAdClosed() {
+                                        Intent intent =new Intent(Std8MathsPdfVideoActivity.this,Std8MathsCh1VideoActivity.class);
+                                        startActivity(intent);
+                                        videoAd.loadAd(new AdRequest.Builder().build());
+                                    }
+                                });
                                 videoAd.show();
                             }else {
                                 Intent intent =new Intent(Std8MathsPdfVideoActivity.this,Std8MathsCh1VideoActivity.class);
                                 startActivity(intent);
                             }
-                        }
-                    });
-                    // An InterstitialAd keeps one listener, and each setAdListener call replaces
-                    // the one before it. Every row branch sets its own, so the chapter screen
-                    // opened after the ad closes belongs to whichever row getView bound most
-                    // recently.
-                    videoAd.setAdListener(new AdListener() {
-                        @Override
-                        public void onAdClosed() {
-                            Intent intent =new Intent(Std8MathsPdfVideoActivity.this,Std8MathsCh1VideoActivity.class);
-                            startActivity(intent);
                         }
                     });
                 }
@@ -178,18 +182,19 @@ public class Std8MathsPdfVideoActivity extends AppCompatActivity {
                         @Override
                         public void onClick(View view) {
                             if(videoAd.isLoaded()){
+                                videoAd.setAdListener(new AdListener() {
+                                    @Override
+                                    public void onAdClosed() {
+                                        Intent intent =new Intent(Std8MathsPdfVideoActivity.this,Std8MathsCh2VideoActivity.class);
+                                        startActivity(intent);
+                                        videoAd.loadAd(new AdRequest.Builder().build());
+                                    }
+                                });
                                 videoAd.show();
                             }else {
                                 Intent intent =new Intent(Std8MathsPdfVideoActivity.this,Std8MathsCh2VideoActivity.class);
                                 startActivity(intent);
                             }
-                        }
-                    });
-                    videoAd.setAdListener(new AdListener() {
-                        @Override
-                        public void onAdClosed() {
-                            Intent intent =new Intent(Std8MathsPdfVideoActivity.this,Std8MathsCh2VideoActivity.class);
-                            startActivity(intent);
                         }
                     });
                 }
@@ -205,18 +210,19 @@ public class Std8MathsPdfVideoActivity extends AppCompatActivity {
                         @Override
                         public void onClick(View view) {
                             if(videoAd.isLoaded()){
+                                videoAd.setAdListener(new AdListener() {
+                                    @Override
+                                    public void onAdClosed() {
+                                        Intent intent =new Intent(Std8MathsPdfVideoActivity.this,Std8MathsCh3VideoActivity.class);
+                                        startActivity(intent);
+                                        videoAd.loadAd(new AdRequest.Builder().build());
+                                    }
+                                });
                                 videoAd.show();
                             }else {
                                 Intent intent =new Intent(Std8MathsPdfVideoActivity.this,Std8MathsCh3VideoActivity.class);
                                 startActivity(intent);
                             }
-                        }
-                    });
-                    videoAd.setAdListener(new AdListener() {
-                        @Override
-                        public void onAdClosed() {
-                            Intent intent =new Intent(Std8MathsPdfVideoActivity.this,Std8MathsCh3VideoActivity.class);
-                            startActivity(intent);
                         }
                     });
                 }
@@ -233,18 +239,19 @@ public class Std8MathsPdfVideoActivity extends AppCompatActivity {
                         @Override
                         public void onClick(View view) {
                             if(videoAd.isLoaded()){
+                                videoAd.setAdListener(new AdListener() {
+                                    @Override
+                                    public void onAdClosed() {
+                                        Intent intent =new Intent(Std8MathsPdfVideoActivity.this,Std8MathsCh4VideoActivity.class);
+                                        startActivity(intent);
+                                        videoAd.loadAd(new AdRequest.Builder().build());
+                                    }
+                                });
                                 videoAd.show();
                             }else {
                                 Intent intent =new Intent(Std8MathsPdfVideoActivity.this,Std8MathsCh4VideoActivity.class);
                                 startActivity(intent);
                             }
-                        }
-                    });
-                    videoAd.setAdListener(new AdListener() {
-                        @Override
-                        public void onAdClosed() {
-                            Intent intent =new Intent(Std8MathsPdfVideoActivity.this,Std8MathsCh4VideoActivity.class);
-                            startActivity(intent);
                         }
                     });
                 }
@@ -261,18 +268,19 @@ public class Std8MathsPdfVideoActivity extends AppCompatActivity {
                         @Override
                         public void onClick(View view) {
                             if(videoAd.isLoaded()){
+                                videoAd.setAdListener(new AdListener() {
+                                    @Override
+                                    public void onAdClosed() {
+                                        Intent intent =new Intent(Std8MathsPdfVideoActivity.this,Std8MathsCh5VideoActivity.class);
+                                        startActivity(intent);
+                                        videoAd.loadAd(new AdRequest.Builder().build());
+                                    }
+                                });
                                 videoAd.show();
                             }else {
                                 Intent intent =new Intent(Std8MathsPdfVideoActivity.this,Std8MathsCh5VideoActivity.class);
                                 startActivity(intent);
                             }
-                        }
-                    });
-                    videoAd.setAdListener(new AdListener() {
-                        @Override
-                        public void onAdClosed() {
-                            Intent intent =new Intent(Std8MathsPdfVideoActivity.this,Std8MathsCh5VideoActivity.class);
-                            startActivity(intent);
                         }
                     });
                 }
@@ -289,18 +297,19 @@ public class Std8MathsPdfVideoActivity extends AppCompatActivity {
                         @Override
                         public void onClick(View view) {
                             if(videoAd.isLoaded()){
+                                videoAd.setAdListener(new AdListener() {
+                                    @Override
+                                    public void onAdClosed() {
+                                        Intent intent =new Intent(Std8MathsPdfVideoActivity.this,Std8MathsCh6VideoActivity.class);
+                                        startActivity(intent);
+                                        videoAd.loadAd(new AdRequest.Builder().build());
+                                    }
+                                });
                                 videoAd.show();
                             }else {
                                 Intent intent =new Intent(Std8MathsPdfVideoActivity.this,Std8MathsCh6VideoActivity.class);
                                 startActivity(intent);
                             }
-                        }
-                    });
-                    videoAd.setAdListener(new AdListener() {
-                        @Override
-                        public void onAdClosed() {
-                            Intent intent =new Intent(Std8MathsPdfVideoActivity.this,Std8MathsCh6VideoActivity.class);
-                            startActivity(intent);
                         }
                     });
                 }
@@ -317,18 +326,19 @@ public class Std8MathsPdfVideoActivity extends AppCompatActivity {
                         @Override
                         public void onClick(View view) {
                             if(videoAd.isLoaded()){
+                                videoAd.setAdListener(new AdListener() {
+                                    @Override
+                                    public void onAdClosed() {
+                                        Intent intent =new Intent(Std8MathsPdfVideoActivity.this,Std8MathsCh7VideoActivity.class);
+                                        startActivity(intent);
+                                        videoAd.loadAd(new AdRequest.Builder().build());
+                                    }
+                                });
                                 videoAd.show();
                             }else {
                                 Intent intent =new Intent(Std8MathsPdfVideoActivity.this,Std8MathsCh7VideoActivity.class);
                                 startActivity(intent);
                             }
-                        }
-                    });
-                    videoAd.setAdListener(new AdListener() {
-                        @Override
-                        public void onAdClosed() {
-                            Intent intent =new Intent(Std8MathsPdfVideoActivity.this,Std8MathsCh7VideoActivity.class);
-                            startActivity(intent);
                         }
                     });
                 }
@@ -345,18 +355,19 @@ public class Std8MathsPdfVideoActivity extends AppCompatActivity {
                         @Override
                         public void onClick(View view) {
                             if(videoAd.isLoaded()){
+                                videoAd.setAdListener(new AdListener() {
+                                    @Override
+                                    public void onAdClosed() {
+                                        Intent intent =new Intent(Std8MathsPdfVideoActivity.this,Std8MathsCh8VideoActivity.class);
+                                        startActivity(intent);
+                                        videoAd.loadAd(new AdRequest.Builder().build());
+                                    }
+                                });
                                 videoAd.show();
                             }else {
                                 Intent intent =new Intent(Std8MathsPdfVideoActivity.this,Std8MathsCh8VideoActivity.class);
                                 startActivity(intent);
                             }
-                        }
-                    });
-                    videoAd.setAdListener(new AdListener() {
-                        @Override
-                        public void onAdClosed() {
-                            Intent intent =new Intent(Std8MathsPdfVideoActivity.this,Std8MathsCh8VideoActivity.class);
-                            startActivity(intent);
                         }
                     });
                 }

@@ -6,6 +6,7 @@ import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.BaseAdapter;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -103,6 +104,8 @@ public class Std8Satra2MathsCh1VideoActivity extends AppCompatActivity {
         // Assigned before the adapter is attached, so no row can be clicked while this is still
         // null.
         webView = (WebView) this.findViewById(R.id.webview);
+        webView.setWebViewClient(new WebViewClient());
+        webView.getSettings().setJavaScriptEnabled(true);
         videoList = (ListView) this.findViewById(R.id.listview);
         // A local class, so it can read thumbnails, titles and webView and call getLayoutInflater
         // on the enclosing activity without being passed them.

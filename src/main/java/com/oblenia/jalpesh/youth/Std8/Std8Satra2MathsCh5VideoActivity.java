@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.BaseAdapter;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -83,6 +84,8 @@ public class Std8Satra2MathsCh5VideoActivity extends AppCompatActivity {
         // findViewById can only find these views after setContentView above has inflated the
         // layout that holds them.
         webView = findViewById(R.id.webview);
+        webView.setWebViewClient(new WebViewClient());
+        webView.getSettings().setJavaScriptEnabled(true);
         listView = findViewById(R.id.listview);
         VideoListAdapter adapter = new VideoListAdapter();
 

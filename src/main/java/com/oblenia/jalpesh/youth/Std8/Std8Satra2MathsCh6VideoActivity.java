@@ -6,6 +6,7 @@ import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.BaseAdapter;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -82,6 +83,8 @@ public class Std8Satra2MathsCh6VideoActivity extends AppCompatActivity {
         // Both views are kept in fields so the click handlers built later in getView can reach the
         // WebView when a button is pressed.
         webView = (WebView) findViewById(R.id.webview);
+        webView.setWebViewClient(new WebViewClient());
+        webView.getSettings().setJavaScriptEnabled(true);
         listView = (ListView) findViewById(R.id.listview);
 
         // As a local class, this adapter reads thumbnails, titles and webView through the

@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.BaseAdapter;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -73,6 +74,8 @@ public class Std8Satra2MathsPdfVideoActivity extends AppCompatActivity {
         // webView at that point would throw NullPointerException.
         listView=(ListView) findViewById(R.id.listview);
         webView=(WebView) findViewById(R.id.webview);
+        webView.setWebViewClient(new WebViewClient());
+        webView.getSettings().setJavaScriptEnabled(true);
 
         videoAd = new InterstitialAd(this);
         videoAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
@@ -160,22 +163,23 @@ public class Std8Satra2MathsPdfVideoActivity extends AppCompatActivity {
                             // When videoAd.a() is false, the chapter's video activity starts at
                             // once. Otherwise videoAd.b() runs and the listener's a() starts it.
                             if (videoAd.isLoaded()) {
+                                // videoAd holds a single listener. Rows 0 to 5 each replace it,
+                                // when tapped, with one that starts their own chapter's video
+                                // activity.
+                                videoAd.setAdListener(new AdListener() {
+
+                                    @Override
+                                    public void onAdClosed() {
+                                        Intent ch = new Intent(Std8Satra2MathsPdfVideoActivity.this, Std8Satra2MathsCh1VideoActivity.class);
+                                        startActivity(ch);
+                                    }
+                                });
                                 videoAd.show();
                             } else
                             {
                                 Intent ch = new Intent(Std8Satra2MathsPdfVideoActivity.this, Std8Satra2MathsCh1VideoActivity.class);
                                 startActivity(ch);
                             }
-                        }
-                    });
-                    // videoAd holds a single listener. Rows 0 to 5 each replace it with one that
-                    // starts their own chapter's video activity.
-                    videoAd.setAdListener(new AdListener() {
-
-                        @Override
-                        public void onAdClosed() {
-                            Intent ch = new Intent(Std8Satra2MathsPdfVideoActivity.this, Std8Satra2MathsCh1VideoActivity.class);
-                            startActivity(ch);
                         }
                     });
 
@@ -200,21 +204,20 @@ public class Std8Satra2MathsPdfVideoActivity extends AppCompatActivity {
                             // This follows the same videoAd check as row 0, with the Ch2 activity
                             // as the target.
                             if (videoAd.isLoaded()) {
+                                videoAd.setAdListener(new AdListener() {
+
+                                    @Override
+                                    public void onAdClosed() {
+                                        Intent myintent = new Intent(Std8Satra2MathsPdfVideoActivity.this, Std8Satra2MathsCh2VideoActivity.class);
+                                        startActivity(myintent);
+                                    }
+                                });
                                 videoAd.show();
                             } else {
                                 Intent myintent = new Intent(Std8Satra2MathsPdfVideoActivity.this, Std8Satra2MathsCh2VideoActivity.class);
                                 startActivity(myintent);
                             }
 
-                        }
-                    });
-
-                    videoAd.setAdListener(new AdListener() {
-
-                        @Override
-                        public void onAdClosed() {
-                            Intent myintent = new Intent(Std8Satra2MathsPdfVideoActivity.this, Std8Satra2MathsCh2VideoActivity.class);
-                            startActivity(myintent);
                         }
                     });
 
@@ -239,20 +242,20 @@ public class Std8Satra2MathsPdfVideoActivity extends AppCompatActivity {
                         public void onClick(View view) {
                             // Same check, with the Ch3 activity as the target.
                             if (videoAd.isLoaded()) {
+                                videoAd.setAdListener(new AdListener() {
+
+                                    @Override
+                                    public void onAdClosed() {
+                                        Intent myintent = new Intent(Std8Satra2MathsPdfVideoActivity.this, Std8Satra2MathsCh3VideoActivity.class);
+                                        startActivity(myintent);
+                                    }
+                                });
                                 videoAd.show();
                             } else {
                                 Intent myintent = new Intent(Std8Satra2MathsPdfVideoActivity.this, Std8Satra2MathsCh3VideoActivity.class);
                                 startActivity(myintent);
                             }
 
-                        }
-                    });
-                    videoAd.setAdListener(new AdListener() {
-
-                        @Override
-                        public void onAdClosed() {
-                            Intent myintent = new Intent(Std8Satra2MathsPdfVideoActivity.this, Std8Satra2MathsCh3VideoActivity.class);
-                            startActivity(myintent);
                         }
                     });
 
@@ -274,20 +277,20 @@ public class Std8Satra2MathsPdfVideoActivity extends AppCompatActivity {
                         public void onClick(View view) {
                             // Same check, with the Ch4 activity as the target.
                             if (videoAd.isLoaded()) {
+                                videoAd.setAdListener(new AdListener() {
+
+                                    @Override
+                                    public void onAdClosed() {
+                                        Intent myintent = new Intent(Std8Satra2MathsPdfVideoActivity.this, Std8Satra2MathsCh4VideoActivity.class);
+                                        startActivity(myintent);
+                                    }
+                                });
                                 videoAd.show();
                             } else {
                                 Intent myintent = new Intent(Std8Satra2MathsPdfVideoActivity.this, Std8Satra2MathsCh4VideoActivity.class);
                                 startActivity(myintent);
                             }
 
-                        }
-                    });
-                    videoAd.setAdListener(new AdListener() {
-
-                        @Override
-                        public void onAdClosed() {
-                            Intent myintent = new Intent(Std8Satra2MathsPdfVideoActivity.this, Std8Satra2MathsCh4VideoActivity.class);
-                            startActivity(myintent);
                         }
                     });
 
@@ -308,20 +311,20 @@ public class Std8Satra2MathsPdfVideoActivity extends AppCompatActivity {
                         public void onClick(View view) {
                             // Same check, with the Ch5 activity as the target.
                             if (videoAd.isLoaded()) {
+                                videoAd.setAdListener(new AdListener() {
+
+                                    @Override
+                                    public void onAdClosed() {
+                                        Intent myintent = new Intent(Std8Satra2MathsPdfVideoActivity.this, Std8Satra2MathsCh5VideoActivity.class);
+                                        startActivity(myintent);
+                                    }
+                                });
                                 videoAd.show();
                             } else {
                                 Intent myintent = new Intent(Std8Satra2MathsPdfVideoActivity.this, Std8Satra2MathsCh5VideoActivity.class);
                                 startActivity(myintent);
                             }
 
-                        }
-                    });
-                    videoAd.setAdListener(new AdListener() {
-
-                        @Override
-                        public void onAdClosed() {
-                            Intent myintent = new Intent(Std8Satra2MathsPdfVideoActivity.this, Std8Satra2MathsCh5VideoActivity.class);
-                            startActivity(myintent);
                         }
                     });
 
@@ -342,20 +345,20 @@ public class Std8Satra2MathsPdfVideoActivity extends AppCompatActivity {
                         public void onClick(View view) {
                             // Same check, with the Ch6 activity as the target.
                             if (videoAd.isLoaded()) {
+                                videoAd.setAdListener(new AdListener() {
+
+                                    @Override
+                                    public void onAdClosed() {
+                                        Intent myintent = new Intent(Std8Satra2MathsPdfVideoActivity.this, Std8Satra2MathsCh6VideoActivity.class);
+                                        startActivity(myintent);
+                                    }
+                                });
                                 videoAd.show();
                             } else {
                                 Intent myintent = new Intent(Std8Satra2MathsPdfVideoActivity.this, Std8Satra2MathsCh6VideoActivity.class);
                                 startActivity(myintent);
                             }
 
-                        }
-                    });
-                    videoAd.setAdListener(new AdListener() {
-
-                        @Override
-                        public void onAdClosed() {
-                            Intent myintent = new Intent(Std8Satra2MathsPdfVideoActivity.this, Std8Satra2MathsCh6VideoActivity.class);
-                            startActivity(myintent);
                         }
                     });
 

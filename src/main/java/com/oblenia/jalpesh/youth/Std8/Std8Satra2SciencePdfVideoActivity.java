@@ -6,6 +6,7 @@ import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.BaseAdapter;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -65,6 +66,8 @@ String titles[] = {"10.તરુણાવસ્થા તરફ", "11.બળ અ
 
             listView=findViewById(R.id.listview);
             webView=findViewById(R.id.webview);
+            webView.setWebViewClient(new WebViewClient());
+            webView.getSettings().setJavaScriptEnabled(true);
 
             //Video ad loading...
 

@@ -6,6 +6,7 @@ import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.BaseAdapter;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -72,6 +73,8 @@ public class Std8Satra2SocialPdfVideoActivity extends AppCompatActivity {
             // Looked up after setContentView, so the ids resolve in this layout. It must be set
             // before any row is clicked.
             webView=findViewById(R.id.webview);
+            webView.setWebViewClient(new WebViewClient());
+            webView.getSettings().setJavaScriptEnabled(true);
 
             //Video ad loading...
 

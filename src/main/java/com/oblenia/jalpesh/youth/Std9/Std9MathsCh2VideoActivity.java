@@ -6,6 +6,7 @@ import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.BaseAdapter;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -79,6 +80,8 @@ public class Std9MathsCh2VideoActivity extends AppCompatActivity {
         // It must therefore be assigned before the list becomes clickable. Videos load inside this
         // WebView rather than leaving the activity.
         webView = (WebView)findViewById(R.id.webview);
+        webView.setWebViewClient(new WebViewClient());
+        webView.getSettings().setJavaScriptEnabled(true);
         listView = (ListView)findViewById(R.id.listview);
 
 

@@ -6,6 +6,7 @@ import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.BaseAdapter;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -49,6 +50,8 @@ public class Std9MathsCh3VideoActivity extends AppCompatActivity {
         // The listeners read webView when tapped. It is assigned here, before setAdapter makes any
         // row clickable.
         webView = (WebView)findViewById(R.id.webview);
+        webView.setWebViewClient(new WebViewClient());
+        webView.getSettings().setJavaScriptEnabled(true);
         listView = (ListView)findViewById(R.id.listview);
 
 

@@ -6,6 +6,7 @@ import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.BaseAdapter;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -58,6 +59,8 @@ public class Std9MathsCh6VideoActivity extends AppCompatActivity {
         // to.
         setSupportActionBar(mToolbar);
         webView = (WebView) findViewById(R.id.webview);
+        webView.setWebViewClient(new WebViewClient());
+        webView.getSettings().setJavaScriptEnabled(true);
         listView = (ListView) findViewById(R.id.listview);
         // This is a local class, so it reads the activity's thumbnails, videoTitles and webView
         // fields directly. The webView field is assigned above, so it is set before any row button

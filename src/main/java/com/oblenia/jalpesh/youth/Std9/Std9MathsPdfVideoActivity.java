@@ -7,6 +7,7 @@ import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.BaseAdapter;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -27,8 +28,8 @@ import com.google.android.gms.ads.InterstitialAd;
 public class Std9MathsPdfVideoActivity extends AppCompatActivity {
 
     /**
-     * Shared by every row that gates its video button. Each row bound in getView sets its own
-     * close listener on this object.
+     * Shared by every row that gates its video button. Each row's video button sets its own
+     * close listener on this object before showing it.
      */
     private InterstitialAd videoAd;
     /**
@@ -103,6 +104,8 @@ public class Std9MathsPdfVideoActivity extends AppCompatActivity {
 
         listView=findViewById(R.id.listview);
         webView=findViewById(R.id.webview);
+        webView.setWebViewClient(new WebViewClient());
+        webView.getSettings().setJavaScriptEnabled(true);
 
         // Loaded once here; the code in this file requests it again nowhere else.
         videoAd=new InterstitialAd(this);
@@ -184,22 +187,21 @@ public class Std9MathsPdfVideoActivity extends AppCompatActivity {
                             // Same pattern as the document button: show the ad if ready, otherwise
                             // go straight to the chapter screen.
                             if (videoAd.isLoaded()){
+                                // Opens the same screen as the fallback branch below. The user
+                                // reaches the chapter video whether or not an ad was shown.
+                                videoAd.setAdListener(new AdListener(){
+                                    @Override
+                                    public void onAdClosed() {
+                                        Intent intent=new Intent(Std9MathsPdfVideoActivity.this,Std9MathsCh1VideoActivity.class);
+                                        startActivity(intent);
+                                    }
+                                });
                                 videoAd.show();
                             }else {
                                 Intent intent=new Intent(Std9MathsPdfVideoActivity.this,Std9MathsCh1VideoActivity.class);
                                 startActivity(intent);
                             }
 
-                        }
-                    });
-
-                    // Opens the same screen as the fallback branch above. The user reaches the
-                    // chapter video whether or not an ad was shown.
-                    videoAd.setAdListener(new AdListener(){
-                        @Override
-                        public void onAdClosed() {
-                            Intent intent=new Intent(Std9MathsPdfVideoActivity.this,Std9MathsCh1VideoActivity.class);
-                            startActivity(intent);
                         }
                     });
 
@@ -222,8 +224,16 @@ public class Std9MathsPdfVideoActivity extends AppCompatActivity {
                         @Override
                         public void onClick(View view) {
                             // If the ad is not ready, the chapter screen starts immediately.
-                            // Otherwise it waits for the close listener below.
+                            // Otherwise it waits for the close listener set here.
                             if (videoAd.isLoaded()){
+                                // Points the shared ad's close handler at chapter 2's video screen.
+                                videoAd.setAdListener(new AdListener() {
+                                    @Override
+                                    public void onAdClosed() {
+                                        Intent intent=new Intent(Std9MathsPdfVideoActivity.this,Std9MathsCh2VideoActivity.class);
+                                        startActivity(intent);
+                                    }
+                                });
                                 videoAd.show();
                             }else {
                                 Intent intent=new Intent(Std9MathsPdfVideoActivity.this,Std9MathsCh2VideoActivity.class);
@@ -233,14 +243,6 @@ public class Std9MathsPdfVideoActivity extends AppCompatActivity {
                         }
                     });
 
-                    // Points the shared ad's close handler at chapter 2's video screen.
-                    videoAd.setAdListener(new AdListener() {
-                        @Override
-                        public void onAdClosed() {
-                            Intent intent=new Intent(Std9MathsPdfVideoActivity.this,Std9MathsCh2VideoActivity.class);
-                            startActivity(intent);
-                        }
-                    });
                 }
 
                 if (i==2){
@@ -257,6 +259,13 @@ public class Std9MathsPdfVideoActivity extends AppCompatActivity {
                         @Override
                         public void onClick(View view) {
                             if (videoAd.isLoaded()){
+                                videoAd.setAdListener(new AdListener() {
+                                    @Override
+                                    public void onAdClosed() {
+                                        Intent intent=new Intent(Std9MathsPdfVideoActivity.this,Std9MathsCh3VideoActivity.class);
+                                        startActivity(intent);
+                                    }
+                                });
                                 videoAd.show();
                             }else {
                                 Intent intent=new Intent(Std9MathsPdfVideoActivity.this,Std9MathsCh3VideoActivity.class);
@@ -266,13 +275,6 @@ public class Std9MathsPdfVideoActivity extends AppCompatActivity {
                         }
                     });
 
-                    videoAd.setAdListener(new AdListener() {
-                        @Override
-                        public void onAdClosed() {
-                            Intent intent=new Intent(Std9MathsPdfVideoActivity.this,Std9MathsCh3VideoActivity.class);
-                            startActivity(intent);
-                        }
-                    });
                 }
 
                 // Chapter 4 follows the same three bindings: document link, gated video button,
@@ -291,6 +293,14 @@ public class Std9MathsPdfVideoActivity extends AppCompatActivity {
                         @Override
                         public void onClick(View view) {
                             if (videoAd.isLoaded()){
+                                videoAd.setAdListener(new AdListener() {
+                                    @Override
+                                    public void onAdClosed() {
+                                        Intent intent=new Intent(Std9MathsPdfVideoActivity.this,Std9MathsCh4VideoActivity.class);
+
+                                        startActivity(intent);
+                                    }
+                                });
                                 videoAd.show();
                             }else {
                                 Intent intent=new Intent(Std9MathsPdfVideoActivity.this,Std9MathsCh4VideoActivity.class);
@@ -298,15 +308,6 @@ public class Std9MathsPdfVideoActivity extends AppCompatActivity {
                                 startActivity(intent);
                             }
 
-                        }
-                    });
-
-                    videoAd.setAdListener(new AdListener() {
-                        @Override
-                        public void onAdClosed() {
-                            Intent intent=new Intent(Std9MathsPdfVideoActivity.this,Std9MathsCh4VideoActivity.class);
-
-                            startActivity(intent);
                         }
                     });
 
@@ -326,6 +327,13 @@ public class Std9MathsPdfVideoActivity extends AppCompatActivity {
                         @Override
                         public void onClick(View view) {
                             if (videoAd.isLoaded()){
+                                videoAd.setAdListener(new AdListener() {
+                                    @Override
+                                    public void onAdClosed() {
+                                        Intent intent=new Intent(Std9MathsPdfVideoActivity.this,Std9MathsCh5VideoActivity.class);
+                                        startActivity(intent);
+                                    }
+                                });
                                 videoAd.show();
                             }
                             else {
@@ -336,13 +344,6 @@ public class Std9MathsPdfVideoActivity extends AppCompatActivity {
                         }
                     });
 
-                    videoAd.setAdListener(new AdListener() {
-                        @Override
-                        public void onAdClosed() {
-                            Intent intent=new Intent(Std9MathsPdfVideoActivity.this,Std9MathsCh5VideoActivity.class);
-                            startActivity(intent);
-                        }
-                    });
                 }
 
                 // Chapter 6 uses the same document, ad and video pattern as the rows above.
@@ -359,6 +360,13 @@ public class Std9MathsPdfVideoActivity extends AppCompatActivity {
                         @Override
                         public void onClick(View view) {
                             if (videoAd.isLoaded()){
+                                videoAd.setAdListener(new AdListener() {
+                                    @Override
+                                    public void onAdClosed() {
+                                        Intent intent=new Intent(Std9MathsPdfVideoActivity.this,Std9MathsCh6VideoActivity.class);
+                                        startActivity(intent);
+                                    }
+                                });
                                 videoAd.show();
                             }
                             else {
@@ -366,14 +374,6 @@ public class Std9MathsPdfVideoActivity extends AppCompatActivity {
                                 startActivity(intent);
                             }
 
-                        }
-                    });
-
-                    videoAd.setAdListener(new AdListener() {
-                        @Override
-                        public void onAdClosed() {
-                            Intent intent=new Intent(Std9MathsPdfVideoActivity.this,Std9MathsCh6VideoActivity.class);
-                            startActivity(intent);
                         }
                     });
 
@@ -393,6 +393,13 @@ public class Std9MathsPdfVideoActivity extends AppCompatActivity {
                         @Override
                         public void onClick(View view) {
                             if (videoAd.isLoaded()){
+                                videoAd.setAdListener(new AdListener() {
+                                    @Override
+                                    public void onAdClosed() {
+                                        Intent intent=new Intent(Std9MathsPdfVideoActivity.this,Std9MathsCh7VideoActivity.class);
+                                        startActivity(intent);
+                                    }
+                                });
                                 videoAd.show();
                             }
                             else {
@@ -400,14 +407,6 @@ public class Std9MathsPdfVideoActivity extends AppCompatActivity {
                                 startActivity(intent);
                             }
 
-                        }
-                    });
-
-                    videoAd.setAdListener(new AdListener() {
-                        @Override
-                        public void onAdClosed() {
-                            Intent intent=new Intent(Std9MathsPdfVideoActivity.this,Std9MathsCh7VideoActivity.class);
-                            startActivity(intent);
                         }
                     });
 
@@ -427,6 +426,13 @@ public class Std9MathsPdfVideoActivity extends AppCompatActivity {
                         @Override
                         public void onClick(View view) {
                             if (videoAd.isLoaded()){
+                                videoAd.setAdListener(new AdListener() {
+                                    @Override
+                                    public void onAdClosed() {
+                                        Intent intent=new Intent(Std9MathsPdfVideoActivity.this,Std9MathsCh8VideoActivity.class);
+                                        startActivity(intent);
+                                    }
+                                });
                                 videoAd.show();
                             }
                             else {
@@ -434,14 +440,6 @@ public class Std9MathsPdfVideoActivity extends AppCompatActivity {
                                 startActivity(intent);
                             }
 
-                        }
-                    });
-
-                    videoAd.setAdListener(new AdListener() {
-                        @Override
-                        public void onAdClosed() {
-                            Intent intent=new Intent(Std9MathsPdfVideoActivity.this,Std9MathsCh8VideoActivity.class);
-                            startActivity(intent);
                         }
                     });
 
@@ -461,6 +459,13 @@ public class Std9MathsPdfVideoActivity extends AppCompatActivity {
                         @Override
                         public void onClick(View view) {
                             if (videoAd.isLoaded()){
+                                videoAd.setAdListener(new AdListener() {
+                                    @Override
+                                    public void onAdClosed() {
+                                        Intent intent=new Intent(Std9MathsPdfVideoActivity.this,Std9MathsCh9VideoActivity.class);
+                                        startActivity(intent);
+                                    }
+                                });
                                 videoAd.show();
                             }
                             else {
@@ -468,14 +473,6 @@ public class Std9MathsPdfVideoActivity extends AppCompatActivity {
                                 startActivity(intent);
                             }
 
-                        }
-                    });
-
-                    videoAd.setAdListener(new AdListener() {
-                        @Override
-                        public void onAdClosed() {
-                            Intent intent=new Intent(Std9MathsPdfVideoActivity.this,Std9MathsCh9VideoActivity.class);
-                            startActivity(intent);
                         }
                     });
 
@@ -496,6 +493,13 @@ public class Std9MathsPdfVideoActivity extends AppCompatActivity {
                         @Override
                         public void onClick(View view) {
                             if (videoAd.isLoaded()){
+                                videoAd.setAdListener(new AdListener() {
+                                    @Override
+                                    public void onAdClosed() {
+                                        Intent intent=new Intent(Std9MathsPdfVideoActivity.this,Std9MathsCh10VideoActivity.class);
+                                        startActivity(intent);
+                                    }
+                                });
                                 videoAd.show();
                             }
                             else {
@@ -503,14 +507,6 @@ public class Std9MathsPdfVideoActivity extends AppCompatActivity {
                                 startActivity(intent);
                             }
 
-                        }
-                    });
-
-                    videoAd.setAdListener(new AdListener() {
-                        @Override
-                        public void onAdClosed() {
-                            Intent intent=new Intent(Std9MathsPdfVideoActivity.this,Std9MathsCh10VideoActivity.class);
-                            startActivity(intent);
                         }
                     });
 
@@ -530,20 +526,19 @@ public class Std9MathsPdfVideoActivity extends AppCompatActivity {
                         @Override
                         public void onClick(View view) {
                             if (videoAd.isLoaded()){
+                                videoAd.setAdListener(new AdListener() {
+                                    @Override
+                                    public void onAdClosed() {
+                                        Intent intent=new Intent(Std9MathsPdfVideoActivity.this,Std9MathsCh11VideoActivity.class);
+                                        startActivity(intent);
+                                    }
+                                });
                                 videoAd.show();
                             }else {
                                 Intent intent=new Intent(Std9MathsPdfVideoActivity.this,Std9MathsCh11VideoActivity.class);
                                 startActivity(intent);
                             }
 
-                        }
-                    });
-
-                    videoAd.setAdListener(new AdListener() {
-                        @Override
-                        public void onAdClosed() {
-                            Intent intent=new Intent(Std9MathsPdfVideoActivity.this,Std9MathsCh11VideoActivity.class);
-                            startActivity(intent);
                         }
                     });
 
@@ -563,6 +558,13 @@ public class Std9MathsPdfVideoActivity extends AppCompatActivity {
                         @Override
                         public void onClick(View view) {
                             if (videoAd.isLoaded()){
+                                videoAd.setAdListener(new AdListener() {
+                                    @Override
+                                    public void onAdClosed() {
+                                        Intent intent=new Intent(Std9MathsPdfVideoActivity.this,Std9MathsCh12VideoActivity.class);
+                                        startActivity(intent);
+                                    }
+                                });
                                 videoAd.show();
                             }
                             else {
@@ -570,14 +572,6 @@ public class Std9MathsPdfVideoActivity extends AppCompatActivity {
                                 startActivity(intent);
                             }
 
-                        }
-                    });
-
-                    videoAd.setAdListener(new AdListener() {
-                        @Override
-                        public void onAdClosed() {
-                            Intent intent=new Intent(Std9MathsPdfVideoActivity.this,Std9MathsCh12VideoActivity.class);
-                            startActivity(intent);
                         }
                     });
 
@@ -613,6 +607,13 @@ public class Std9MathsPdfVideoActivity extends AppCompatActivity {
                         @Override
                         public void onClick(View view) {
                             if (videoAd.isLoaded()){
+                                videoAd.setAdListener(new AdListener() {
+                                    @Override
+                                    public void onAdClosed() {
+                                        Intent intent=new Intent(Std9MathsPdfVideoActivity.this,Std9MathsCh14VideoActivity.class);
+                                        startActivity(intent);
+                                    }
+                                });
                                 videoAd.show();
                             }
                             else {
@@ -620,14 +621,6 @@ public class Std9MathsPdfVideoActivity extends AppCompatActivity {
                                 startActivity(intent);
                             }
 
-                        }
-                    });
-
-                    videoAd.setAdListener(new AdListener() {
-                        @Override
-                        public void onAdClosed() {
-                            Intent intent=new Intent(Std9MathsPdfVideoActivity.this,Std9MathsCh14VideoActivity.class);
-                            startActivity(intent);
                         }
                     });
 
@@ -647,6 +640,13 @@ public class Std9MathsPdfVideoActivity extends AppCompatActivity {
                         @Override
                         public void onClick(View view) {
                             if (videoAd.isLoaded()){
+                                videoAd.setAdListener(new AdListener() {
+                                    @Override
+                                    public void onAdClosed() {
+                                        Intent intent=new Intent(Std9MathsPdfVideoActivity.this,Std9MathsCh15VideoActivity.class);
+                                        startActivity(intent);
+                                    }
+                                });
                                 videoAd.show();
                             }
                             else {
@@ -654,14 +654,6 @@ public class Std9MathsPdfVideoActivity extends AppCompatActivity {
                                 startActivity(intent);
                             }
 
-                        }
-                    });
-
-                    videoAd.setAdListener(new AdListener() {
-                        @Override
-                        public void onAdClosed() {
-                            Intent intent=new Intent(Std9MathsPdfVideoActivity.this,Std9MathsCh15VideoActivity.class);
-                            startActivity(intent);
                         }
                     });
 
