@@ -142,7 +142,7 @@ public class Std10MathsPdfVideoActivity extends AppCompatActivity {
                     // Every video handler follows one pattern. Position p starts
                     // Std10MathsCh(p+1)VideoActivity in both branches; for example, position 9
                     // starts Std10MathsCh10VideoActivity. The branch taken depends only on
-                    // videoAd.a().
+                    // videoAd.isLoaded().
                     video.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {

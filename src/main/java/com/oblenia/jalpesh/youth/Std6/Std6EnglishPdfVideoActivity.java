@@ -95,7 +95,7 @@ public class Std6EnglishPdfVideoActivity extends AppCompatActivity {
                         @Override
                         public void onClick(View view) {
 
-                            // When pdfAd.a() is true, pdfAd.b() runs and this handler loads
+                            // When pdfAd.isLoaded() is true, pdfAd.show() runs and this handler loads
                             // nothing itself. The listener below loads the same link, so both URLs
                             // must stay identical.
                             if (pdfAd.isLoaded()) {

@@ -102,7 +102,7 @@ public class Std6GujaratiPdfVideoActivity extends AppCompatActivity {
 
                         @Override
                         public void onClick(View v) {
-                            // When pdfAd.a() is true, the link is not loaded here. The callback
+                            // When pdfAd.isLoaded() is true, the link is not loaded here. The callback
                             // registered below loads it instead.
                             if (pdfAd.isLoaded()) {
                                 pdfAd.show();

@@ -98,7 +98,7 @@ public class Std6MathsPdfVideoActivity extends AppCompatActivity {
 
                         @Override
                         public void onClick(View v) {
-                            // When pdfAd.a() is true, the link is not loaded here. The callback
+                            // When pdfAd.isLoaded() is true, the link is not loaded here. The callback
                             // registered below loads it instead.
                             if(pdfAd.isLoaded()){
                                 pdfAd.show();

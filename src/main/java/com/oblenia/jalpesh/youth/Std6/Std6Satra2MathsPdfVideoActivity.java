@@ -146,7 +146,7 @@ public class Std6Satra2MathsPdfVideoActivity extends AppCompatActivity {
                         @Override
                         public void onClick(View view) {
 
-                            // When pdfAd.a() is false, the PDF opens at once, so a missing ad
+                            // When pdfAd.isLoaded() is false, the PDF opens at once, so a missing ad
                             // never blocks the chapter.
                             if (pdfAd.isLoaded()) {
                                 pdfAd.show();
@@ -163,7 +163,7 @@ public class Std6Satra2MathsPdfVideoActivity extends AppCompatActivity {
 
 
                     // This listener is attached to the shared pdfAd each time row 0 is built. Only
-                    // row 0 calls pdfAd.b().
+                    // row 0 calls pdfAd.show().
                     pdfAd.setAdListener(new AdListener() {
                         @Override
                         public void onAdClosed() {
@@ -279,7 +279,7 @@ public class Std6Satra2MathsPdfVideoActivity extends AppCompatActivity {
                         @Override
                         public void onClick(View view) {
                             // Both branches end at St6Satra2MathsCh4VideoActivity: directly here,
-                            // or through the listener set here before videoAd.b().
+                            // or through the listener set here before videoAd.show().
                             if (videoAd.isLoaded())
                             {
                                 videoAd.setAdListener(new AdListener() {

@@ -145,7 +145,7 @@ public class Std6Satra2SanskritPdfVideoActivity extends AppCompatActivity {
                         @Override
                         public void onClick(View view) {
 
-                            // When pdfAd.a() is false, the PDF opens at once, so a missing ad
+                            // When pdfAd.isLoaded() is false, the PDF opens at once, so a missing ad
                             // never blocks the chapter.
                             if (pdfAd.isLoaded()) {
                                 pdfAd.show();
@@ -162,7 +162,7 @@ public class Std6Satra2SanskritPdfVideoActivity extends AppCompatActivity {
 
 
                     // This listener is attached to the shared pdfAd each time row 0 is built. Only
-                    // row 0 calls pdfAd.b().
+                    // row 0 calls pdfAd.show().
                     pdfAd.setAdListener(new AdListener() {
                         @Override
                         public void onAdClosed() {

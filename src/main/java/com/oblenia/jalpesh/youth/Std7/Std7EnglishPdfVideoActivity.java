@@ -95,7 +95,7 @@ private InterstitialAd videoAd;
                 Button maths1_pdf = (Button) view1.findViewById(R.id.maths1_pdf);
                 Button maths1_video = (Button) view1.findViewById(R.id.maths1_video);
 
-                // Only row 0 goes through the ads. When pdfAd.a() is true the ad is shown and the
+                // Only row 0 goes through the ads. When pdfAd.isLoaded() is true the ad is shown and the
                 // file loads later from the listener below; otherwise the file loads at once.
                 if (i == 0) {
                     maths1_pdf.setOnClickListener(new android.view.View.OnClickListener() {

@@ -98,7 +98,7 @@ private InterstitialAd videoAd;
                 Button maths1_pdf=(Button)view1.findViewById(R.id.maths1_pdf);
                 Button maths1_video=(Button)view1.findViewById(R.id.maths1_video);
 
-                // Row 0 is the only row with ads. When pdfAd.a() is true the ad is shown and the
+                // Row 0 is the only row with ads. When pdfAd.isLoaded() is true the ad is shown and the
                 // file opens later from the listener; otherwise the same link opens straight away.
                 if(i==0) {
                     maths1_pdf.setOnClickListener(new android.view.View.OnClickListener() {

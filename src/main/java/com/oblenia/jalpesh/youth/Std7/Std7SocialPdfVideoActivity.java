@@ -103,7 +103,7 @@ public class Std7SocialPdfVideoActivity extends AppCompatActivity {
                     @Override
                     public void onAdClosed() {
                         webView.loadUrl("https://drive.google.com/open?id=1c-7poH1ekMJP75txAp79OU66B6Nq_hCc");
-                        // Repeats the request call made on pdfAd in onCreate, with a new c_2 built
+                        // Repeats the request call made on pdfAd in onCreate, with a new AdRequest built
                         // the same way.
                         AdRequest adRequest = new AdRequest.Builder().build();
                         pdfAd.loadAd(adRequest);

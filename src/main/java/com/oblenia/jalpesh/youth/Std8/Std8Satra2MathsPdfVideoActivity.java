@@ -118,8 +118,8 @@ public class Std8Satra2MathsPdfVideoActivity extends AppCompatActivity {
                 // creating pdf button by Googledrive_links
                 if (i==0)
                 {
-                    // Only row 0's PDF button goes through pdfAd. When pdfAd.a() is true,
-                    // pdfAd.b() runs instead, and the link is loaded by the listener's a() below.
+                    // Only row 0's PDF button goes through pdfAd. When pdfAd.isLoaded() is true,
+                    // pdfAd.show() runs instead, and the link is loaded by the listener's onAdClosed() below.
                     mybutton1.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -139,7 +139,7 @@ public class Std8Satra2MathsPdfVideoActivity extends AppCompatActivity {
                         }
                     });
 
-                    // This listener is set only while row 0 is being built. Its a() loads the same
+                    // This listener is set only while row 0 is being built. Its onAdClosed() loads the same
                     // link as the button, then hands pdfAd a new AdRequest.
                     pdfAd.setAdListener(new AdListener()
                     {
@@ -160,8 +160,8 @@ public class Std8Satra2MathsPdfVideoActivity extends AppCompatActivity {
                         @Override
                         public void onClick(View view) {
 
-                            // When videoAd.a() is false, the chapter's video activity starts at
-                            // once. Otherwise videoAd.b() runs and the listener's a() starts it.
+                            // When videoAd.isLoaded() is false, the chapter's video activity starts at
+                            // once. Otherwise videoAd.show() runs and the listener's onAdClosed() starts it.
                             if (videoAd.isLoaded()) {
                                 // videoAd holds a single listener. Rows 0 to 5 each replace it,
                                 // when tapped, with one that starts their own chapter's video

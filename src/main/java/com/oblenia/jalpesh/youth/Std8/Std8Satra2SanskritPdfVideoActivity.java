@@ -108,8 +108,8 @@ public class Std8Satra2SanskritPdfVideoActivity extends AppCompatActivity {
                         @Override
                         public void onClick(View view) {
 
-                            // Only row 0's PDF button goes through pdfAd. When pdfAd.a() is true,
-                            // pdfAd.b() runs and the listener below loads the link.
+                            // Only row 0's PDF button goes through pdfAd. When pdfAd.isLoaded() is true,
+                            // pdfAd.show() runs and the listener below loads the link.
                             if (pdfAd.isLoaded())
                             {
                                 pdfAd.show();
@@ -125,7 +125,7 @@ public class Std8Satra2SanskritPdfVideoActivity extends AppCompatActivity {
                         }
                     });
 
-                    // This listener is set only for row 0. Its a() loads the same link as the
+                    // This listener is set only for row 0. Its onAdClosed() loads the same link as the
                     // button and then gives pdfAd a new AdRequest.
                     pdfAd.setAdListener(new AdListener()
                     {
@@ -147,7 +147,7 @@ public class Std8Satra2SanskritPdfVideoActivity extends AppCompatActivity {
                         public void onClick(View view) {
 
                             // Either way the user ends up seeing the same toast: here when
-                            // videoAd.a() is false, or from the listener's a() after videoAd.b().
+                            // videoAd.isLoaded() is false, or from the listener's onAdClosed() after videoAd.show().
                             if (videoAd.isLoaded()) {
                                 videoAd.show();
                             }

@@ -117,8 +117,8 @@ String titles[] = {"10.તરુણાવસ્થા તરફ", "11.બળ અ
                         pdfButton.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
-                                // When pdfAd.a() is false, the PDF loads at once. Otherwise only
-                                // pdfAd.b() runs, and the PDF load is left to the listener below.
+                                // When pdfAd.isLoaded() is false, the PDF loads at once. Otherwise only
+                                // pdfAd.show() runs, and the PDF load is left to the listener below.
                                 if(pdfAd.isLoaded()) pdfAd.show();
                                 else
                                 webView.loadUrl("https://drive.google.com/open?id=1NQ4m_InagsT1aWWR4JMvFly1Hy_OvMP4");
@@ -142,7 +142,7 @@ String titles[] = {"10.તરુણાવસ્થા તરફ", "11.બળ અ
                             public void onClick(View view) {
 
                                 // Both paths lead to the same toast: false shows it now, while
-                                // true runs videoAd.b() and leaves the toast to the listener's
+                                // true runs videoAd.show() and leaves the toast to the listener's
                                 // callback.
                                 if(videoAd.isLoaded()) videoAd.show();
                                 else

@@ -125,8 +125,8 @@ public class Std8Satra2SocialPdfVideoActivity extends AppCompatActivity {
                         pdfButton.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
-                                // When pdfAd.a() is false, the PDF loads at once. Otherwise only
-                                // pdfAd.b() runs, and the PDF load is left to the listener below.
+                                // When pdfAd.isLoaded() is false, the PDF loads at once. Otherwise only
+                                // pdfAd.show() runs, and the PDF load is left to the listener below.
                                 if(pdfAd.isLoaded()) pdfAd.show();
                                 else
                                 webView.loadUrl("https://drive.google.com/open?id=16N-3d1V13Pw0aMWGRYI9xI_AHNEI4ido");
@@ -152,7 +152,7 @@ public class Std8Satra2SocialPdfVideoActivity extends AppCompatActivity {
                             public void onClick(View view) {
 
                                 // Both paths lead to the same toast: false shows it now, while
-                                // true runs videoAd.b() and leaves the toast to the listener's
+                                // true runs videoAd.show() and leaves the toast to the listener's
                                 // callback.
                                 if(videoAd.isLoaded()) videoAd.show();
                                 else

@@ -112,7 +112,7 @@ public class Std9SocialPdfVideoActivity extends AppCompatActivity {
                 Button pdfButton = convertView.findViewById(R.id.maths1_pdf);
                 Button videoButton = convertView.findViewById(R.id.maths1_video);
                 // Row 0 is the only chapter tied to the ads. Both of its buttons check an ad first
-                // and fall back when a() is false.
+                // and fall back when isLoaded() is false.
                 if (i == 0) {
                     //1.ભારતમાં બ્રિટિશ સત્તાનો ઉદય
 
