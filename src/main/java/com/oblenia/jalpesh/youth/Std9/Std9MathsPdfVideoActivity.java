@@ -144,17 +144,17 @@ public class Std9MathsPdfVideoActivity extends AppCompatActivity {
 
                 TextView textView1=view.findViewById(R.id.textview1);
 
-                // videoPlay (id maths1_pdf) loads the chapter's document into the WebView. pdf (id
+                // pdf (id maths1_pdf) loads the chapter's document into the WebView. video (id
                 // maths1_video) starts the chapter's video activity.
-                Button videoPlay=view.findViewById(R.id.maths1_pdf);
-                Button pdf=view.findViewById(R.id.maths1_video);
+                Button pdf=view.findViewById(R.id.maths1_pdf);
+                Button video=view.findViewById(R.id.maths1_video);
 
 
                 // Row index i maps to chapter i+1. For example, i=3 loads chapter 4's document and
                 // starts Std9MathsCh4VideoActivity.
                 if (i==0){
 
-                    videoPlay.setOnClickListener(new View.OnClickListener() {
+                    pdf.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
                             // With an ad ready, the document waits for onAdClosed so the ad is
@@ -181,7 +181,7 @@ public class Std9MathsPdfVideoActivity extends AppCompatActivity {
                         }
                     });
 
-                    pdf.setOnClickListener(new View.OnClickListener() {
+                    video.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
                             // Same pattern as the document button: show the ad if ready, otherwise
@@ -213,14 +213,14 @@ public class Std9MathsPdfVideoActivity extends AppCompatActivity {
 
 
                     // Loads the chapter's document straight into this screen's WebView.
-                    videoPlay.setOnClickListener(new View.OnClickListener() {
+                    pdf.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
                             webView.loadUrl("https://drive.google.com/open?id=14GBBDuwgzIXECL3NzgRpOL-YmMA1NGcr");
                         }
                     });
 
-                    pdf.setOnClickListener(new View.OnClickListener() {
+                    video.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
                             // If the ad is not ready, the chapter screen starts immediately.
@@ -248,14 +248,14 @@ public class Std9MathsPdfVideoActivity extends AppCompatActivity {
                 if (i==2){
 
 
-                    videoPlay.setOnClickListener(new View.OnClickListener() {
+                    pdf.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
                             webView.loadUrl("https://drive.google.com/open?id=15JI22EUuzJX9OzwutixEE-UcqpgCww07");
                         }
                     });
 
-                    pdf.setOnClickListener(new View.OnClickListener() {
+                    video.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
                             if (videoAd.isLoaded()){
@@ -282,14 +282,14 @@ public class Std9MathsPdfVideoActivity extends AppCompatActivity {
                 if (i ==3){
 
 
-                    videoPlay.setOnClickListener(new View.OnClickListener() {
+                    pdf.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
                             webView.loadUrl("https://drive.google.com/open?id=1Y1gT60McUgTETbq0mPoK3QEl4DyRG25y");
                         }
                     });
 
-                    pdf.setOnClickListener(new View.OnClickListener() {
+                    video.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
                             if (videoAd.isLoaded()){
@@ -316,14 +316,14 @@ public class Std9MathsPdfVideoActivity extends AppCompatActivity {
                 // Chapter 5: the index is one less than the chapter number, as in every branch.
                 if (i==4){
 
-                    videoPlay.setOnClickListener(new View.OnClickListener() {
+                    pdf.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
                             webView.loadUrl("https://drive.google.com/open?id=1Kt5BM5VI5Wd_WpdAGnMXCdF0Gj88jrfI");
                         }
                     });
 
-                    pdf.setOnClickListener(new View.OnClickListener() {
+                    video.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
                             if (videoAd.isLoaded()){
@@ -349,14 +349,14 @@ public class Std9MathsPdfVideoActivity extends AppCompatActivity {
                 // Chapter 6 uses the same document, ad and video pattern as the rows above.
                 if (i==5){
 
-                    videoPlay.setOnClickListener(new View.OnClickListener() {
+                    pdf.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
                             webView.loadUrl("https://drive.google.com/open?id=1wRtWJWjuZ7RjeTkP2tAOL2kW2bUU-Yh7");
                         }
                     });
 
-                    pdf.setOnClickListener(new View.OnClickListener() {
+                    video.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
                             if (videoAd.isLoaded()){
@@ -382,14 +382,14 @@ public class Std9MathsPdfVideoActivity extends AppCompatActivity {
                 // Chapter 7: the video activity class name must match the index + 1 rule.
                 if (i==6){
 
-                    videoPlay.setOnClickListener(new View.OnClickListener() {
+                    pdf.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
                             webView.loadUrl("https://drive.google.com/open?id=1E3Ro-ZD0TDq44mHMo1ZSHOSaSeggT6wy");
                         }
                     });
 
-                    pdf.setOnClickListener(new View.OnClickListener() {
+                    video.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
                             if (videoAd.isLoaded()){
@@ -415,14 +415,14 @@ public class Std9MathsPdfVideoActivity extends AppCompatActivity {
                 // Chapter 8 follows the same pattern.
                 if (i==7){
 
-                    videoPlay.setOnClickListener(new View.OnClickListener() {
+                    pdf.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
                             webView.loadUrl("https://drive.google.com/open?id=1vUaEYlcCk2IEw5GBIbaxTB8sFNrDJvNn");
                         }
                     });
 
-                    pdf.setOnClickListener(new View.OnClickListener() {
+                    video.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
                             if (videoAd.isLoaded()){
@@ -448,14 +448,14 @@ public class Std9MathsPdfVideoActivity extends AppCompatActivity {
                 // Chapter 9 follows the same pattern.
                 if (i==8){
 
-                    videoPlay.setOnClickListener(new View.OnClickListener() {
+                    pdf.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
                             webView.loadUrl("https://drive.google.com/open?id=1BfvtRO1qlhJCG4LoZEr4kxFdmNZVzuEs");
                         }
                     });
 
-                    pdf.setOnClickListener(new View.OnClickListener() {
+                    video.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
                             if (videoAd.isLoaded()){
@@ -482,14 +482,14 @@ public class Std9MathsPdfVideoActivity extends AppCompatActivity {
                 // index + 1 rule still holds.
                 if (i==9){
 
-                    videoPlay.setOnClickListener(new View.OnClickListener() {
+                    pdf.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
                             webView.loadUrl("https://drive.google.com/open?id=1HMLF4LWsztjo2_4SQX2XykZNG4mmw2Hf");
                         }
                     });
 
-                    pdf.setOnClickListener(new View.OnClickListener() {
+                    video.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
                             if (videoAd.isLoaded()){
@@ -515,14 +515,14 @@ public class Std9MathsPdfVideoActivity extends AppCompatActivity {
                 // Chapter 11 follows the same pattern.
                 if (i==10){
 
-                    videoPlay.setOnClickListener(new View.OnClickListener() {
+                    pdf.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
                             webView.loadUrl("https://drive.google.com/open?id=1_0m_JMmKtn2vlRtchEnwHF75Fr81fmBH");
                         }
                     });
 
-                    pdf.setOnClickListener(new View.OnClickListener() {
+                    video.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
                             if (videoAd.isLoaded()){
@@ -547,14 +547,14 @@ public class Std9MathsPdfVideoActivity extends AppCompatActivity {
                 // Chapter 12 follows the same pattern.
                 if (i==11){
 
-                    videoPlay.setOnClickListener(new View.OnClickListener() {
+                    pdf.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
                             webView.loadUrl("https://drive.google.com/open?id=1KvmsN8QJCbNNLIAIwdZuzYqSsONCLSt1");
                         }
                     });
 
-                    pdf.setOnClickListener(new View.OnClickListener() {
+                    video.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
                             if (videoAd.isLoaded()){
@@ -578,14 +578,14 @@ public class Std9MathsPdfVideoActivity extends AppCompatActivity {
                 }
                 if (i==12){
 
-                    videoPlay.setOnClickListener(new View.OnClickListener() {
+                    pdf.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
                             webView.loadUrl("https://drive.google.com/open?id=1mNT8UXX8fsB2wpbMef7yn5fYxrB6EsUT");
                         }
                     });
 
-                    pdf.setOnClickListener(new View.OnClickListener() {
+                    video.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
                             Toast.makeText(Std9MathsPdfVideoActivity.this, "Available soon", Toast.LENGTH_SHORT).show();
@@ -596,14 +596,14 @@ public class Std9MathsPdfVideoActivity extends AppCompatActivity {
                 // Index 13 is chapter 14, so it starts Std9MathsCh14VideoActivity.
                 if (i==13){
 
-                    videoPlay.setOnClickListener(new View.OnClickListener() {
+                    pdf.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
                             webView.loadUrl("https://drive.google.com/open?id=1S89dW_cq5yICmqy5LOOn34dfFGoz0Qes");
                         }
                     });
 
-                    pdf.setOnClickListener(new View.OnClickListener() {
+                    video.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
                             if (videoAd.isLoaded()){
@@ -629,14 +629,14 @@ public class Std9MathsPdfVideoActivity extends AppCompatActivity {
                 // lookups at the end of getView.
                 if (i==14){
 
-                    videoPlay.setOnClickListener(new View.OnClickListener() {
+                    pdf.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
                             webView.loadUrl("https://drive.google.com/open?id=1xyN3Ph-hsdLUBzKOdM87EEK5FjjOoSD-");
                         }
                     });
 
-                    pdf.setOnClickListener(new View.OnClickListener() {
+                    video.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
                             if (videoAd.isLoaded()){
