@@ -90,7 +90,7 @@ public class Std10MathsCh15VideoActivity extends AppCompatActivity {
         // This class is declared inside onCreate and reads the activity's fields directly. It
         // takes no data through a constructor, so the arrays and webView must be in place before
         // the list is first drawn.
-        class video15Ncert extends BaseAdapter {
+        class VideoListAdapter extends BaseAdapter {
 
             @Override
             public int getCount() {
@@ -119,11 +119,11 @@ public class Std10MathsCh15VideoActivity extends AppCompatActivity {
                 // Each call inflates a fresh row instead of reusing convertView. This means a
                 // listener set for one position can never stay on a row later shown for another
                 // position.
-                View PlayList = getLayoutInflater().inflate(R.layout.singlevideodesign, null);
+                View row = getLayoutInflater().inflate(R.layout.singlevideodesign, null);
 
-                ImageView image1 =(ImageView)PlayList.findViewById(R.id.imageview);
-                TextView discription =(TextView)PlayList.findViewById(R.id.textview1);
-                Button PlayVideo =(Button)PlayList.findViewById(R.id.maths1_video);
+                ImageView image1 =(ImageView)row.findViewById(R.id.imageview);
+                TextView description =(TextView)row.findViewById(R.id.textview1);
+                Button PlayVideo =(Button)row.findViewById(R.id.maths1_video);
 
                 // Exactly one of the following branches matches for positions 0 to 29, and it
                 // attaches the row's only click listener. The URL's index parameter is always
@@ -405,17 +405,17 @@ public class Std10MathsCh15VideoActivity extends AppCompatActivity {
                 // ListView only asks for positions from 0 to getCount() - 1, so this index stays
                 // inside imageIds. The line below relies on descriptions being at least as long.
                 image1.setImageResource(imageIds[position]);
-                discription.setText(descriptions[position]);
+                description.setText(descriptions[position]);
 
-                return PlayList;
+                return row;
             }
         }
 
-        video15Ncert percentage = new video15Ncert();
+        VideoListAdapter videoListAdapter = new VideoListAdapter();
 
         // The adapter is attached last, after webView and listView are found, so no row can be
         // built or clicked while webView is still unset.
-        listView.setAdapter(percentage);
+        listView.setAdapter(videoListAdapter);
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 

@@ -56,7 +56,7 @@ public class Std10SubjectActivity extends AppCompatActivity {
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        TextView tvSkip=(TextView) findViewById(R.id.subject);
+        TextView textView=(TextView) findViewById(R.id.subject);
         // Fades the label in and out. Each pass goes from transparent to opaque in 1000 ms, and
         // REVERSE plays it back, so one full blink takes 2 seconds. INFINITE keeps it running for
         // as long as the view shows.
@@ -65,7 +65,7 @@ public class Std10SubjectActivity extends AppCompatActivity {
         anim.setStartOffset(20);
         anim.setRepeatMode(Animation.REVERSE);
         anim.setRepeatCount(Animation.INFINITE);
-        tvSkip.startAnimation(anim);
+        textView.startAnimation(anim);
 
         //Listener to grid items
 

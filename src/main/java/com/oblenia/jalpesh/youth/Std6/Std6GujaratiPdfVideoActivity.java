@@ -60,12 +60,12 @@ public class Std6GujaratiPdfVideoActivity extends AppCompatActivity {
         // videoAd is consulted only by row 0's second button.
         videoAd = new InterstitialAd(this);
         videoAd.setAdUnitId("YOUR_AD_UNIT_ID");
-        AdRequest deadRequest = new AdRequest.Builder().build();
-        videoAd.loadAd(deadRequest);
+        AdRequest videoAdRequest = new AdRequest.Builder().build();
+        videoAd.loadAd(videoAdRequest);
 
         // The adapter is declared inside onCreate so it can read webView, pdfAd, videoAd and the
         // arrays directly. These fields must be assigned before any row is clicked.
-        class std6guj extends BaseAdapter {
+        class ChapterAdapter extends BaseAdapter {
 
             @Override
             public int getCount() {
@@ -286,8 +286,8 @@ public class Std6GujaratiPdfVideoActivity extends AppCompatActivity {
 
         // The adapter is set last, so webView and both ad fields are already assigned when rows
         // are first bound.
-        std6guj obj = new std6guj();
-        listView.setAdapter(obj);
+        ChapterAdapter chapterAdapter = new ChapterAdapter();
+        listView.setAdapter(chapterAdapter);
 
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

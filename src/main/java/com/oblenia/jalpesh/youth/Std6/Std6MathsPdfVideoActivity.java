@@ -53,8 +53,8 @@ public class Std6MathsPdfVideoActivity extends AppCompatActivity {
         // videoAd is consulted only by row 0's second button.
         videoAd=new InterstitialAd(this);
         videoAd.setAdUnitId("YOUR_AD_UNIT_ID");
-        AdRequest deadRequest=new AdRequest.Builder().build();
-        videoAd.loadAd(deadRequest);
+        AdRequest videoAdRequest=new AdRequest.Builder().build();
+        videoAd.loadAd(videoAdRequest);
 
         listView = (ListView) findViewById(R.id.listview);
         webView=(WebView)findViewById(R.id.webview);
@@ -62,7 +62,7 @@ public class Std6MathsPdfVideoActivity extends AppCompatActivity {
         webView.getSettings().setJavaScriptEnabled(true);
         // The adapter is declared inside onCreate so it can read webView, pdfAd, videoAd and the
         // arrays directly. webView is assigned just above, before any row can be clicked.
-        class mathsup extends BaseAdapter {
+        class ChapterAdapter extends BaseAdapter {
 
             @Override
             public int getCount() {
@@ -245,8 +245,8 @@ public class Std6MathsPdfVideoActivity extends AppCompatActivity {
 
         // The adapter is set after both ad fields and webView are assigned, so rows bound from
         // here on see all of them.
-        mathsup obj = new mathsup();
-        listView.setAdapter(obj);
+        ChapterAdapter chapterAdapter = new ChapterAdapter();
+        listView.setAdapter(chapterAdapter);
 
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

@@ -88,7 +88,7 @@ public class Std8MathsCh8VideoActivity extends AppCompatActivity {
         // This local class reads the activity's webView, thumbnails and videoTitles fields through
         // the enclosing instance. webView is read when the button is tapped, not when the row is
         // built.
-        class videoListAdapter extends BaseAdapter{
+        class VideoListAdapter extends BaseAdapter{
 
             @Override
             public int getCount() {
@@ -398,8 +398,8 @@ public class Std8MathsCh8VideoActivity extends AppCompatActivity {
 
         // The list is filled only after webView has been assigned, so the click listeners always
         // find it set.
-        videoListAdapter video_Adapter = new videoListAdapter();
-        listView.setAdapter(video_Adapter);
+        VideoListAdapter videoListAdapter = new VideoListAdapter();
+        listView.setAdapter(videoListAdapter);
 
 
 

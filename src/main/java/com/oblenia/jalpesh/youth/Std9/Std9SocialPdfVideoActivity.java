@@ -80,7 +80,7 @@ public class Std9SocialPdfVideoActivity extends AppCompatActivity {
 
         // This is a local class, so it reaches webView, both ads and the arrays of the enclosing
         // activity without passing them in.
-        class chapterAdapter extends BaseAdapter {
+        class ChapterAdapter extends BaseAdapter {
 
             @Override
             public int getCount() {
@@ -501,10 +501,10 @@ public class Std9SocialPdfVideoActivity extends AppCompatActivity {
             }
         }
 
-        chapterAdapter ca = new chapterAdapter();
+        ChapterAdapter chapterAdapter = new ChapterAdapter();
         // The adapter is attached only after webView and both ads are assigned, since every button
         // listener reads those fields.
-        listView.setAdapter(ca);
+        listView.setAdapter(chapterAdapter);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 }
