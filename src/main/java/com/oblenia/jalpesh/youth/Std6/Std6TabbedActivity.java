@@ -45,7 +45,7 @@ public class Std6TabbedActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
-        Log.d("StdT6abbedActivity", "onCreate: Starting");
+        Log.d("Std6TabbedActivity", "onCreate: Starting");
 
 
         //section_Pager Adapter
