@@ -28,7 +28,7 @@ public class Satra1Fragment extends Fragment {
 
         b1.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(android.view.View view) {
+            public void onClick(View view) {
                 Intent intent=new Intent(getActivity(),Std6SubjectActivity.class);
                 startActivity(intent);
             }

@@ -98,9 +98,9 @@ private InterstitialAd videoAd;
                 // Only row 0 goes through the ads. When pdfAd.isLoaded() is true the ad is shown and the
                 // file loads later from the listener below; otherwise the file loads at once.
                 if (i == 0) {
-                    maths1_pdf.setOnClickListener(new android.view.View.OnClickListener() {
+                    maths1_pdf.setOnClickListener(new View.OnClickListener() {
                         @Override
-                        public void onClick(android.view.View view) {
+                        public void onClick(View view) {
                             if(pdfAd.isLoaded()){
                                 pdfAd.show();
                             }else {
@@ -121,9 +121,9 @@ private InterstitialAd videoAd;
                         }
                     });
 
-                    maths1_video.setOnClickListener(new android.view.View.OnClickListener() {
+                    maths1_video.setOnClickListener(new View.OnClickListener() {
                         @Override
-                        public void onClick(android.view.View view) {
+                        public void onClick(View view) {
                             // The video button shows either the ad or a toast. The ad's listener
                             // also ends in the "Available soon" toast, so no video opens from this
                             // row either way.
@@ -150,16 +150,16 @@ private InterstitialAd videoAd;
                 // Rows 1 to 3 have no ad: the PDF button loads the link directly. Row 1's video
                 // button only shows a toast.
                 if (i == 1) {
-                    maths1_pdf.setOnClickListener(new android.view.View.OnClickListener() {
+                    maths1_pdf.setOnClickListener(new View.OnClickListener() {
                         @Override
-                        public void onClick(android.view.View view) {
+                        public void onClick(View view) {
                             webView.loadUrl("https://drive.google.com/open?id=1MtuWKsoiH5taohCUCz1GsTShx7z7qahK");
                         }
                     });
 
-                    maths1_video.setOnClickListener(new android.view.View.OnClickListener() {
+                    maths1_video.setOnClickListener(new View.OnClickListener() {
                         @Override
-                        public void onClick(android.view.View view) {
+                        public void onClick(View view) {
                             Toast.makeText(Std7EnglishPdfVideoActivity.this,"Available soon",Toast.LENGTH_SHORT).show();
                         }
                     });
@@ -167,16 +167,16 @@ private InterstitialAd videoAd;
 
                 if (i == 2) {
 
-                    maths1_pdf.setOnClickListener(new android.view.View.OnClickListener() {
+                    maths1_pdf.setOnClickListener(new View.OnClickListener() {
                         @Override
-                        public void onClick(android.view.View view) {
+                        public void onClick(View view) {
                             webView.loadUrl("https://drive.google.com/open?id=1swEh4BPV4uNocBAPCVfp-A54HNccjKP5");
                         }
                     });
                     // This row has no video list, so a tap only shows the "Available soon" toast.
-                    maths1_video.setOnClickListener(new android.view.View.OnClickListener() {
+                    maths1_video.setOnClickListener(new View.OnClickListener() {
                         @Override
-                        public void onClick(android.view.View view) {
+                        public void onClick(View view) {
                             Toast.makeText(Std7EnglishPdfVideoActivity.this,"Available soon",Toast.LENGTH_SHORT).show();
                         }
                     });
@@ -184,15 +184,15 @@ private InterstitialAd videoAd;
 
                 if (i == 3) {
 
-                    maths1_pdf.setOnClickListener(new android.view.View.OnClickListener() {
+                    maths1_pdf.setOnClickListener(new View.OnClickListener() {
                         @Override
-                        public void onClick(android.view.View view) {
+                        public void onClick(View view) {
                             webView.loadUrl("https://drive.google.com/open?id=1c3y7AH6J6-pE3BrAALf6pSQ0jsSpTbAu");
                         }
                     });
-                    maths1_video.setOnClickListener(new android.view.View.OnClickListener() {
+                    maths1_video.setOnClickListener(new View.OnClickListener() {
                         @Override
-                        public void onClick(android.view.View view) {
+                        public void onClick(View view) {
                             Toast.makeText(Std7EnglishPdfVideoActivity.this,"Available soon",Toast.LENGTH_SHORT).show();
                         }
                     });

@@ -101,9 +101,9 @@ private InterstitialAd videoAd;
                 // Row 0 is the only row with ads. When pdfAd.isLoaded() is true the ad is shown and the
                 // file opens later from the listener; otherwise the same link opens straight away.
                 if(i==0) {
-                    maths1_pdf.setOnClickListener(new android.view.View.OnClickListener() {
+                    maths1_pdf.setOnClickListener(new View.OnClickListener() {
                         @Override
-                        public void onClick(android.view.View view) {
+                        public void onClick(View view) {
                             if(pdfAd.isLoaded()){
                                 pdfAd.show();
                             }else {
@@ -124,9 +124,9 @@ private InterstitialAd videoAd;
                         }
                     });
 
-                    maths1_video.setOnClickListener(new android.view.View.OnClickListener() {
+                    maths1_video.setOnClickListener(new View.OnClickListener() {
                         @Override
-                        public void onClick(android.view.View view) {
+                        public void onClick(View view) {
                             // The video button shows either the ad or a toast. After the ad, the
                             // listener shows the same "Available soon" toast, so no video opens
                             // from this row.
@@ -151,16 +151,16 @@ private InterstitialAd videoAd;
                 // Rows 1 to 9 skip the ads and load their links directly. Row 1's video button
                 // shows a toast.
                 if(i==1) {
-                    maths1_pdf.setOnClickListener(new android.view.View.OnClickListener() {
+                    maths1_pdf.setOnClickListener(new View.OnClickListener() {
                         @Override
-                        public void onClick(android.view.View view) {
+                        public void onClick(View view) {
                             webView.loadUrl("https://drive.google.com/open?id=1FV74_gAUfcK1FRdIefJRwL0rgCYEbQfY");
                         }
                     });
 
-                    maths1_video.setOnClickListener(new android.view.View.OnClickListener() {
+                    maths1_video.setOnClickListener(new View.OnClickListener() {
                         @Override
-                        public void onClick(android.view.View view) {
+                        public void onClick(View view) {
                             Toast.makeText(Std7GujaratiPdfVideoActivity.this,"Available soon",Toast.LENGTH_SHORT).show();
                         }
                     });
@@ -168,17 +168,17 @@ private InterstitialAd videoAd;
 
                 if(i==2) {
 
-                    maths1_pdf.setOnClickListener(new android.view.View.OnClickListener() {
+                    maths1_pdf.setOnClickListener(new View.OnClickListener() {
                         @Override
-                        public void onClick(android.view.View view) {
+                        public void onClick(View view) {
                             webView.loadUrl("https://drive.google.com/open?id=10ujy6gPi-KpUY4v6-Hi5bnD2Ohj-L_Ps");
                         }
                     });
                     // Rows 2 to 9 have no video list, so tapping video on those rows shows the
                     // "Available soon" toast.
-                    maths1_video.setOnClickListener(new android.view.View.OnClickListener() {
+                    maths1_video.setOnClickListener(new View.OnClickListener() {
                         @Override
-                        public void onClick(android.view.View view) {
+                        public void onClick(View view) {
                             Toast.makeText(Std7GujaratiPdfVideoActivity.this,"Available soon",Toast.LENGTH_SHORT).show();
                         }
                     });
@@ -186,15 +186,15 @@ private InterstitialAd videoAd;
 
                 if(i==3) {
 
-                    maths1_pdf.setOnClickListener(new android.view.View.OnClickListener() {
+                    maths1_pdf.setOnClickListener(new View.OnClickListener() {
                         @Override
-                        public void onClick(android.view.View view) {
+                        public void onClick(View view) {
                             webView.loadUrl("https://drive.google.com/open?id=1qpxw_Bl8FZGDjW8a9-8e0wEPyPxhkIrq");
                         }
                     });
-                    maths1_video.setOnClickListener(new android.view.View.OnClickListener() {
+                    maths1_video.setOnClickListener(new View.OnClickListener() {
                         @Override
-                        public void onClick(android.view.View view) {
+                        public void onClick(View view) {
                             Toast.makeText(Std7GujaratiPdfVideoActivity.this,"Available soon",Toast.LENGTH_SHORT).show();
                         }
                     });
@@ -202,30 +202,30 @@ private InterstitialAd videoAd;
 
                 if(i==4) {
 
-                    maths1_pdf.setOnClickListener(new android.view.View.OnClickListener() {
+                    maths1_pdf.setOnClickListener(new View.OnClickListener() {
                         @Override
-                        public void onClick(android.view.View view) {
+                        public void onClick(View view) {
                             webView.loadUrl("https://drive.google.com/open?id=1ZTlKIDAH9nB1c3Oupg-977-YaqWqDQd3");
                         }
                     });
-                    maths1_video.setOnClickListener(new android.view.View.OnClickListener() {
+                    maths1_video.setOnClickListener(new View.OnClickListener() {
                         @Override
-                        public void onClick(android.view.View view) {
+                        public void onClick(View view) {
                             Toast.makeText(Std7GujaratiPdfVideoActivity.this,"Available soon",Toast.LENGTH_SHORT).show();
                         }
                     });
                 }
                 if(i==5) {
 
-                    maths1_pdf.setOnClickListener(new android.view.View.OnClickListener() {
+                    maths1_pdf.setOnClickListener(new View.OnClickListener() {
                         @Override
-                        public void onClick(android.view.View view) {
+                        public void onClick(View view) {
                             webView.loadUrl("https://drive.google.com/open?id=192hK3JEmZ7b1hQEKz3Yfd-o8E8ldoJXE");
                         }
                     });
-                    maths1_video.setOnClickListener(new android.view.View.OnClickListener() {
+                    maths1_video.setOnClickListener(new View.OnClickListener() {
                         @Override
-                        public void onClick(android.view.View view) {
+                        public void onClick(View view) {
                             Toast.makeText(Std7GujaratiPdfVideoActivity.this,"Available soon",Toast.LENGTH_SHORT).show();
                         }
                     });
@@ -233,15 +233,15 @@ private InterstitialAd videoAd;
 
                 if(i==6) {
 
-                    maths1_pdf.setOnClickListener(new android.view.View.OnClickListener() {
+                    maths1_pdf.setOnClickListener(new View.OnClickListener() {
                         @Override
-                        public void onClick(android.view.View view) {
+                        public void onClick(View view) {
                             webView.loadUrl("https://drive.google.com/open?id=1a3XphFvkAPopUSooqnTYiwjBGEO7wwO8");
                         }
                     });
-                    maths1_video.setOnClickListener(new android.view.View.OnClickListener() {
+                    maths1_video.setOnClickListener(new View.OnClickListener() {
                         @Override
-                        public void onClick(android.view.View view) {
+                        public void onClick(View view) {
                             Toast.makeText(Std7GujaratiPdfVideoActivity.this,"Available soon",Toast.LENGTH_SHORT).show();
                         }
                     });
@@ -249,15 +249,15 @@ private InterstitialAd videoAd;
 
                 if(i==7) {
 
-                    maths1_pdf.setOnClickListener(new android.view.View.OnClickListener() {
+                    maths1_pdf.setOnClickListener(new View.OnClickListener() {
                         @Override
-                        public void onClick(android.view.View view) {
+                        public void onClick(View view) {
                             webView.loadUrl("https://drive.google.com/open?id=1suUVcD2ZK16hjt2oh0KtmmyTo7ZVlF0k");
                         }
                     });
-                    maths1_video.setOnClickListener(new android.view.View.OnClickListener() {
+                    maths1_video.setOnClickListener(new View.OnClickListener() {
                         @Override
-                        public void onClick(android.view.View view) {
+                        public void onClick(View view) {
                             Toast.makeText(Std7GujaratiPdfVideoActivity.this,"Available soon",Toast.LENGTH_SHORT).show();
                         }
                     });
@@ -265,15 +265,15 @@ private InterstitialAd videoAd;
 
                 if(i==8) {
 
-                    maths1_pdf.setOnClickListener(new android.view.View.OnClickListener() {
+                    maths1_pdf.setOnClickListener(new View.OnClickListener() {
                         @Override
-                        public void onClick(android.view.View view) {
+                        public void onClick(View view) {
                             webView.loadUrl("https://drive.google.com/open?id=16H6mPRuCbTsn4s1yok-8RaR8fMM_8qKH");
                         }
                     });
-                    maths1_video.setOnClickListener(new android.view.View.OnClickListener() {
+                    maths1_video.setOnClickListener(new View.OnClickListener() {
                         @Override
-                        public void onClick(android.view.View view) {
+                        public void onClick(View view) {
                             Toast.makeText(Std7GujaratiPdfVideoActivity.this,"Available soon",Toast.LENGTH_SHORT).show();
                         }
                     });
@@ -281,15 +281,15 @@ private InterstitialAd videoAd;
 
                 if(i==9) {
 
-                    maths1_pdf.setOnClickListener(new android.view.View.OnClickListener() {
+                    maths1_pdf.setOnClickListener(new View.OnClickListener() {
                         @Override
-                        public void onClick(android.view.View view) {
+                        public void onClick(View view) {
                             webView.loadUrl("https://drive.google.com/open?id=107QMOhhhnPPJh3b1ODyi0DDvcb5vvG9W");
                         }
                     });
-                    maths1_video.setOnClickListener(new android.view.View.OnClickListener() {
+                    maths1_video.setOnClickListener(new View.OnClickListener() {
                         @Override
-                        public void onClick(android.view.View view) {
+                        public void onClick(View view) {
                             Toast.makeText(Std7GujaratiPdfVideoActivity.this,"Available soon",Toast.LENGTH_SHORT).show();
                         }
                     });

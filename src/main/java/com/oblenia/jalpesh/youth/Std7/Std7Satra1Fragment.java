@@ -28,7 +28,7 @@ public class Std7Satra1Fragment extends Fragment {
 
         b1.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(android.view.View view) {
+            public void onClick(View view) {
                 Intent intent=new Intent(getActivity(),Std7SubjectActivity.class);
                 startActivity(intent);
             }

@@ -23,7 +23,7 @@ public class Std8Satra2Fragment extends Fragment {
         Button b1=(Button)view.findViewById(R.id.b1);
         b1.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(android.view.View view) {
+            public void onClick(View view) {
                 Intent intent=new Intent(getActivity(),Std8Satra2SubjectActivity.class);
                 startActivity(intent);
             }
